@@ -1,0 +1,21 @@
+package com.dalmetor.jimo2021.room
+
+import androidx.room.Entity
+
+/**
+ * One row per conversation and message type for each account.
+ */
+@Entity(
+    tableName = "inbox",
+    primaryKeys = arrayOf("groupOrUser", "msgType", "owner")
+)
+data class Inbox(
+    val groupOrUser: String,
+    val msgType: Int,
+    val msg: String,
+    val date: Long,
+    var mentioned: Boolean,
+    var status: Int,
+    var newMsgCount: Int,
+    val owner: String
+)

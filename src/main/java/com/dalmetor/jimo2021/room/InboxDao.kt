@@ -1,0 +1,41 @@
+package com.dalmetor.jimo2021.room
+
+import androidx.room.Dao
+import androidx.room.Delete
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import kotlinx.coroutines.flow.Flow
+
+@Dao
+interface InboxDao {
+    @Query("SELECT * FROM inbox WHERE owner = :owner ORDER BY date DESC")
+    fun flow(owner: String): Flow<List<Inbox>>
+
+    @Query("SELECT * FROM inbox WHERE owner = :owner ORDER BY date DESC")
+    fun get(owner: String): List<Inbox>
+
+    /**
+     * Matches any msgType; if several rows match, only the first is returned.
+     */
+    @Query("SELECT * FROM inbox WHERE groupOrUser = :id AND owner = :owner")
+    fun get(id: String, owner: String): Inbox?
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insert(inbox: Inbox)
+
+    /**
+     * Removes the conversation's rows for every msgType.
+     */
+    @Query("DELETE FROM inbox WHERE groupOrUser = :id AND owner = :owner")
+    fun clear(id: String, owner: String)
+
+    @Query("DELETE FROM inbox WHERE owner = :owner")
+    fun clear(owner: String)
+
+    /**
+     * Matches rows by the full primary key.
+     */
+    @Delete
+    fun delete(inbox: Inbox)
+}

@@ -1,0 +1,8 @@
+package com.dalmetor.jimo2021.ui.chat
+
+/**
+ * Callback that does nothing, for callers that require an action.
+ */
+object CameraNoOpAction : () -> Unit {
+    override fun invoke() = Unit
+}

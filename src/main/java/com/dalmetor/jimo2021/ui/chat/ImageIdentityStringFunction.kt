@@ -1,0 +1,8 @@
+package com.dalmetor.jimo2021.ui.chat
+
+/**
+ * Returns the given string unchanged; no transformation is applied.
+ */
+object ImageIdentityStringFunction : (String) -> String {
+    override fun invoke(data: String) = data
+}

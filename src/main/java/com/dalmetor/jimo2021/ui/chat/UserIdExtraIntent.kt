@@ -1,0 +1,10 @@
+package com.dalmetor.jimo2021.ui.chat
+
+import android.content.Intent
+
+class UserIdExtraIntent(private val activity: ChatActivity) : (Intent) -> Unit {
+    override fun invoke(intent: Intent) {
+        // Puts activity.userId_2 into the intent under the "id" key.
+        intent.putExtra("id", activity.userId_2)
+    }
+}

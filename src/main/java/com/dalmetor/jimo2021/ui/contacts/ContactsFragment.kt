@@ -1,0 +1,3 @@
+package com.dalmetor.jimo2021.ui.contacts
+
+const val RESERVED_SIZE = 4

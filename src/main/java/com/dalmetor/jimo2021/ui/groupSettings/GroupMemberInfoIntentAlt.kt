@@ -1,0 +1,20 @@
+package com.dalmetor.jimo2021.ui.groupSettings
+
+import android.content.Intent
+
+import protoBuf.groupOneInfo
+
+class GroupMemberInfoIntentAlt(
+  private val one: groupOneInfo,
+  private val activity: GroupSettingsActivity
+) : (Intent) -> Unit {
+
+  override fun invoke(p1: Intent) {
+
+    p1.apply {
+      // Same extras as GroupMemberInfoIntent; used on the non-friend path.
+      putExtra("id", one.userId)
+      putExtra("groupId", activity.gid)
+    }
+  }
+}

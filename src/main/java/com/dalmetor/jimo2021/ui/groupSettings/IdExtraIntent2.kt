@@ -1,0 +1,12 @@
+package com.dalmetor.jimo2021.ui.groupSettings
+
+import android.content.Intent
+
+/**
+ * Same as IdExtraIntent1: the group id goes under the "id" key.
+ */
+private class IdExtraIntent2(val activity: GroupSettingsActivity) : (Intent) -> Unit {
+    override fun invoke(intent: Intent) {
+        intent.putExtra("id", activity.gid)
+    }
+}

@@ -1,0 +1,57 @@
+package com.dalmetor.jimo2021.ui.orders
+
+import android.content.Intent
+import android.os.Bundle
+import coil.load
+import com.dalmetor.jimo2021.databinding.ActivityOrdersMngmntBinding
+import com.dalmetor.jimo2021.extensions.toImageUrl
+import com.dalmetor.jimo2021.ui.base.BaseActivity
+import org.kodein.di.DI
+import org.kodein.di.android.retainedDI
+
+class OrdersMngmntActivity : BaseActivity() {
+    /**
+     * Bindings in this scope may not silently replace ones from parentDI. The container is
+     * retained across configuration changes.
+     */
+    override val di: DI by retainedDI(allowSilentOverride = false) { extend(parentDI) }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val binding = ActivityOrdersMngmntBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+
+        binding.apply {
+            // globalViewModel.self must be set before this screen opens, or this throws.
+            ivAvatar.load(globalViewModel.self.value!!.heardImg.toImageUrl())
+            tvName.text = globalViewModel.self.value!!.roleName
+
+            btnBack.setOnClickListener { finishAfterTransition() }
+
+            btnMoreOrders.setOnClickListener {
+                startActivity(Intent(this@OrdersMngmntActivity, OrdersActivity::class.java))
+            }
+            // Each status button passes its own "orders.type" (0, 1, 2). btnMoreOrders passes
+            // none, leaving OrdersActivity's default.
+            btnStatus1.setOnClickListener {
+                startActivity(Intent(this@OrdersMngmntActivity, OrdersActivity::class.java).apply {
+                    putExtra("orders.type", 0)
+                })
+            }
+            btnStatus2.setOnClickListener {
+                startActivity(Intent(this@OrdersMngmntActivity, OrdersActivity::class.java).apply {
+                    putExtra("orders.type", 1)
+                })
+            }
+            btnStatus3.setOnClickListener {
+                startActivity(Intent(this@OrdersMngmntActivity, OrdersActivity::class.java).apply {
+                    putExtra("orders.type", 2)
+                })
+            }
+
+            btnMoreAddresses.setOnClickListener {
+                startActivity(Intent(this@OrdersMngmntActivity, AddressesActivity::class.java))
+            }
+        }
+    }
+}
