@@ -659,6 +659,11 @@ public final class Res110 extends GeneratedMessageV3 implements
         return DEFAULT_INSTANCE;
     }
 
+    @Override
+    public protoBuf.Res110 getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
     /**
      * Protobuf type {@code protoBuf.Res110}
      */

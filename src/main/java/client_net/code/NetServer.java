@@ -75,7 +75,7 @@ public class NetServer {
         }
         String s_=backMsg.getString("data");
         String[] temp=s_.split("[*]");//服务器返回的服务器信息
-        if(temp.length>=3){
+        if(temp.length>=4){
             String s0=temp[0];//服务器URL
             accountUrl=temp[1];//登入服务器
             imgCdnUrl=temp[2];//CDN服务器

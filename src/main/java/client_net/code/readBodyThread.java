@@ -50,6 +50,9 @@ class readBodyThread extends Thread{
             }
             }
             }catch (Exception e){
+                if(client.isClosed()){
+                    break;//NetServer.close() 之后不再读
+                }
                 continue;
             }
             break;
