@@ -5,10 +5,13 @@
  */
 package standin;
 
+import protoBuf.chatOneMsg;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.Supplier;
 
@@ -17,6 +20,12 @@ public class Store {
     public final Map<String, User> users = new ConcurrentHashMap<>();
     /** Groups by group id. */
     public final Map<String, Group> groups = new ConcurrentHashMap<>();
+    /** The shop's goods, sent with every login (Res1). */
+    public final List<Commodity> commodities = new CopyOnWriteArrayList<>();
+    /** Friend requests not yet answered. */
+    public final List<FriendRequest> requests = new CopyOnWriteArrayList<>();
+    /** Every chat message sent, in sending order (the history that 110 reads). */
+    public final List<chatOneMsg> messages = new CopyOnWriteArrayList<>();
     private final Map<Class<?>, Object> parts = new ConcurrentHashMap<>();
     private final AtomicLong ids = new AtomicLong(100000);
 
@@ -33,6 +42,22 @@ public class Store {
 
     public User user(String userId) {
         return userId == null ? null : users.get(userId);
+    }
+
+    /** A new account with a fresh user id. */
+    public User newUser(String phone, String password, String roleName) {
+        User u = new User(newId());
+        u.phone = phone;
+        u.password = password;
+        u.roleName = roleName;
+        users.put(u.userId, u);
+        return u;
+    }
+
+    /** Makes a and b friends of each other. */
+    public void befriend(User a, User b) {
+        a.friends.putIfAbsent(b.userId, new Friend(b.userId));
+        b.friends.putIfAbsent(a.userId, new Friend(a.userId));
     }
 
     public User userByPhone(String phone) {
@@ -55,6 +80,10 @@ public class Store {
         public long money;
         /** Friends by their user id, as this user sees them. */
         public final Map<String, Friend> friends = new ConcurrentHashMap<>();
+        /** Shipping addresses. */
+        public final List<Address> addresses = new CopyOnWriteArrayList<>();
+        /** Wrong passwords in a row; from 3 on, logging in with the password needs an SMS code too. */
+        public int failedLogins;
 
         public User(String userId) {
             this.userId = userId;
@@ -87,6 +116,42 @@ public class Store {
 
         public Group(String groupId) {
             this.groupId = groupId;
+        }
+    }
+
+    public static class Commodity {
+        public final String shopId;
+        public int classIndex;
+        public String title, imgUrl = "", infoUrl = "";
+        /** Price in cents. */
+        public long price;
+
+        public Commodity(String shopId) {
+            this.shopId = shopId;
+        }
+    }
+
+    public static class Address {
+        public final String unid;
+        public String name, phone, address;
+        public boolean isDefault;
+
+        public Address(String unid) {
+            this.unid = unid;
+        }
+    }
+
+    public static class FriendRequest {
+        public final String fromUserId, toUserId;
+        public String message = "";
+        /** Where the sender found the receiver (Req103 fromId). */
+        public int source;
+        /** Seconds. */
+        public int time = (int) (System.currentTimeMillis() / 1000);
+
+        public FriendRequest(String fromUserId, String toUserId) {
+            this.fromUserId = fromUserId;
+            this.toUserId = toUserId;
         }
     }
 }

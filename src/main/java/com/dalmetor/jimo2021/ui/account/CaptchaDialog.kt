@@ -67,7 +67,7 @@ class CaptchaDialog(
         btnCountDown.setOnClickListener {
             // The countdown restarts only if the captcha call invokes this callback; until then
             // the button stays enabled.
-            viewModel.captcha(phone, needCaptcha = true) {
+            viewModel.captcha(phone, http = true) {
                 startCountDown()
             }
         }

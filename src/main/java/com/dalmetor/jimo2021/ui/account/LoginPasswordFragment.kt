@@ -31,7 +31,7 @@ class LoginPasswordFragment : Fragment(), DIAware {
      * Scoped to the activity, so other fragments of that activity and the captcha dialog share
      * this instance.
      */
-    private val viewModel: AccountViewModel by viewModels({ requireActivity() }, { ViewModelFactory })
+    private val viewModel: AccountViewModel by viewModels({ requireActivity() }, factoryProducer = { ViewModelFactory })
     private val globalViewModel by instance<GlobalViewModel>()
 
     override fun onCreateView(

@@ -19,6 +19,7 @@ import com.dalmetor.jimo2021.R
 import com.dalmetor.jimo2021.Settings
 import com.dalmetor.jimo2021.databinding.FragmentRegisterBinding
 import com.dalmetor.jimo2021.extensions.toast
+import com.dalmetor.jimo2021.ui.ViewModelFactory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
@@ -33,7 +34,7 @@ class RegisterFragment : Fragment(), DIAware {
 
     override val di: DI by closestDI()
     private val viewModel: AccountViewModel by viewModels {
-        viewModelFactory
+        ViewModelFactory
     }
     val settings
             by instance<Settings>()
