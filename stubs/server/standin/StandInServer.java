@@ -117,6 +117,13 @@ public class StandInServer implements AutoCloseable {
             if (userId.equals(s.userId)) s.send(id, message);
     }
 
+    /** Whether a connection is logged in as userId. */
+    public boolean online(String userId) {
+        for (Session s : sessions)
+            if (userId.equals(s.userId)) return true;
+        return false;
+    }
+
     private void accept() {
         while (!closed) {
             try {
