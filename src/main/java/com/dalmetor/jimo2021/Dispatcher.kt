@@ -82,10 +82,10 @@ import protoBuf.Res9
  * and inbox tables.
  */
 class Dispatcher(
-        private val viewModel: GlobalViewModel
+        internal val viewModel: GlobalViewModel
 ) {
     private val settings by QuShang.app.instance<Settings>()
-    private val chatLogsDao by QuShang.app.instance<ChatLogsDao>()
+    internal val chatLogsDao by QuShang.app.instance<ChatLogsDao>()
     private val inboxDao by QuShang.app.instance<InboxDao>()
     /**
      * True until a friend list reply arrives with state 0.
@@ -111,6 +111,7 @@ class Dispatcher(
             is Res10 -> handle(msg)
             is Res11 -> handle(msg)
             is Res12 -> handle(msg)
+            is Res14 -> handle(msg)
             is Res31 -> handle(msg)
             is Res32 -> handle(msg)
             is Res33 -> handle(msg)
@@ -158,7 +159,7 @@ class Dispatcher(
             viewModel.self.value = resp.data
             viewModel.merchandises.value = resp.commodityClassListList
             // A successful login also queues a self refresh under code 101.
-            viewModel.asyncPush(101, refreshSelfTask())
+            viewModel.asyncPush(101, DispatcherHandle1)
             // execute() blocks, so the avatar download runs on the IO dispatcher.
             GlobalScope.launch(Dispatchers.IO) {
                 val avatar = File(viewModel.getApplication<QuShang>().cacheDir, "avatar.bin")
@@ -167,7 +168,7 @@ class Dispatcher(
                         Request.Builder()
                                 .url(resp.data.heardImg.toImageUrl())
                                 .build()
-                ).execute().body()?.byteStream()?.let {
+                ).execute().body?.byteStream()?.let {
                     avatar.delete()
                     it.copyTo(avatar.outputStream())
                     avatar.createNewFile()
@@ -178,7 +179,7 @@ class Dispatcher(
             // the new one is added.
             settings.edit {
                 val gson: Gson by viewModel.getApplication<QuShang>().instance()
-                val accounts = settings.accounts.value
+                val accounts = settings.accounts.value.toMutableSet()
                 accounts.find {
                     gson.fromJson<Settings.AccountRecord>(
                             it,
@@ -361,7 +362,7 @@ class Dispatcher(
                 .filter {
                     it.state == 0
                 }.sortedWith(
-                        friendComparator1()
+                        DispatcherHandleInlinedSortedBy1()
                 )
                 .filter {
                     it.playerOneInfo.relationState != 1
@@ -370,7 +371,7 @@ class Dispatcher(
                 .filter {
                     it.state == 0
                 }.sortedWith(
-                        friendComparator2()
+                        DispatcherHandleInlinedSortedBy2()
                 )
                 .filter { it.playerOneInfo.relationState == 1 }
                 .toMutableList()
@@ -378,12 +379,12 @@ class Dispatcher(
                 .filter {
                     it.state == 1
                 }.sortedWith(
-                        friendComparator3()
+                        DispatcherHandleInlinedSortedBy3()
                 ).toMutableList()
         // Only the first friend list (while startUp holds) fills the sync queue. Just the head is
         // requested here; the rest are chained from the Res110 handler.
         if (startUp) {
-            viewModel.asyncPush(106, friendRequestsTask())
+            viewModel.asyncPush(106, DispatcherHandle14)
             viewModel.friends.value?.forEach {
                 syncQueue.offer(it.playerOneInfo.userId)
             }
@@ -391,7 +392,7 @@ class Dispatcher(
                 syncQueue.offer(it.groupOneInfo.groupId)
             }
             syncQueue.poll()?.let {
-                viewModel.asyncPush(110, syncFriendTask(it, this))
+                viewModel.asyncPush(110, DispatcherHandle171(it, this))
             }
             // startUp stays true while the reply state is non-zero. The next reply then requeues
             // every friend and group again.
@@ -521,14 +522,13 @@ class Dispatcher(
                             chatLogsDao.getMsg(get(0), viewModel.self.value!!.userId)
                         }?.also { msg ->
                             msg.read = true
-                            runCatching {
+                            msg.status = runCatching {
                                 if (it.type == MessageType.NOTI_TRANSFER_RETURN.ordinal && it.message.split("*")[4] == "1") {
                                     4
                                 } else {
                                     3
                                 }
-                            }
-                            msg.status = 3
+                            }.getOrDefault(3)
                             // An inbox flagged 3 or 4 is reset to 0 once the matching return
                             // arrives.
                             inboxDao[msg.groupId, msg.userId]?.also { inbox ->
@@ -537,8 +537,8 @@ class Dispatcher(
                                 }
                                 inboxDao.insert(inbox)
                             }
+                            chatLogsDao.insert(msg)
                         }
-                        chatLogsDao.insert(it)
                     }
                     it.type.takeIf { type ->
                         type == MessageType.TIP_TRANSACTION.ordinal
@@ -582,7 +582,7 @@ class Dispatcher(
         // conversation. Each Res110 reply sends exactly one further sync request, so the startup
         // sync runs one conversation at a time and stops once the queue is empty.
         syncQueue.poll()?.let {
-            viewModel.asyncPush(110, syncChatTask(it, this))
+            viewModel.asyncPush(110, DispatcherHandle221(it, this))
         }
     }
 
@@ -693,9 +693,9 @@ class Dispatcher(
         runCatching {
             // A date separator is added when the conversation's last stored log is more than 5
             // minutes (300000 ms) old. For example, a gap of 360000 ms adds one. On an empty
-            // conversation, last() throws and no separator is written here.
+            // conversation, first() throws and no separator is written here.
             val last = chatLogsDao[chatLogUnit.groupId,
-                    globalViewModel.self.value!!.userId].last().date
+                    globalViewModel.self.value!!.userId].first().date
             if (System.currentTimeMillis() - last > 5 * 60 * 1000) {
                 chatLogsDao.insert(chatLogUnit.toDateLog())
             }
@@ -1029,24 +1029,24 @@ class Dispatcher(
         // State 0 adds a player to friends, re-sorted and without relationState 1. Otherwise the
         // entry goes to groups, keeping only state 1 entries.
         if (msg.friendList.state == 0) {
-            val friends = viewModel.friends.value!!
+            var friends = viewModel.friends.value!!
             friends += msg.friendList
             viewModel.friends.postValue(
                     friends.sortedWith(
-                                    friendComparator4()
+                                    DispatcherHandleInlinedSortedBy4()
                             )
                             .filter {
                                 it.playerOneInfo.relationState != 1
                             }.toMutableList()
             )
         } else {
-            val friends = viewModel.groups.value!!
+            var friends = viewModel.groups.value!!
             friends += msg.friendList
             viewModel.groups.postValue(
                     friends.filter {
                         it.state == 1
                     }.sortedWith(
-                            friendComparator5()
+                            DispatcherHandleInlinedSortedBy5()
                     ).toMutableList()
             )
         }

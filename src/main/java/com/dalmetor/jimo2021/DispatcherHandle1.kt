@@ -1,6 +1,5 @@
 package com.dalmetor.jimo2021
 
-import kotlin.jvm.functions.Function0
 import protoBuf.Req101
 
 /**

@@ -1,6 +1,5 @@
 package com.dalmetor.jimo2021
 
-import kotlin.jvm.functions.Function0
 import protoBuf.Req110
 
 /**
@@ -19,7 +18,7 @@ internal class DispatcherHandle171(
                 dispatcher.chatLogsDao.get(
                     userId,
                     dispatcher.viewModel.self.value?.userId!!
-                ).takeIf { it.isNotEmpty() }?.last()?.date ?: 0
+                ).takeIf { it.isNotEmpty() }?.first()?.date ?: 0
             ).build()
     }
 }

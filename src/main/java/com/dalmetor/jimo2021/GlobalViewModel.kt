@@ -68,7 +68,7 @@ class GlobalViewModel(app: QuShang) : AndroidViewModel(app) {
     /**
      * Holds the message that was just dispatched, paired with its first value.
      */
-    val response = MutableLiveData<Pair<Int, Any>>()
+    val response = MutableLiveData<Pair<Int, Any?>>()
     var networkStatus = MutableLiveData(0)
     val self = MutableLiveData<PlayerInfo>()
     val chattingWith = MutableLiveData<String>()
@@ -269,7 +269,7 @@ class GlobalViewModel(app: QuShang) : AndroidViewModel(app) {
 
         // A message id with no stored row for this user is ignored.
         if (unread != null) {
-            unread.isRead = true
+            unread.read = true
             unread.readDate = System.currentTimeMillis()
             chatLogsDao.insert(unread)
         }

@@ -4,7 +4,7 @@ import android.util.Log
 
 import client_net.code.ReadMsgInter
 
-import com.dalmetor.jimo2021.extensions.setLastHeartBeat
+import com.dalmetor.jimo2021.extensions.lastHeartBeat
 
 import protoBuf.Res0
 import protoBuf.Res1
@@ -75,7 +75,7 @@ class MessageCallback(private val globalViewModel: GlobalViewModel) : ReadMsgInt
             if (code == 10000.toShort()) {
                 val tim = System.currentTimeMillis()
                 println("this indicates that I'm still alive.")
-                setLastHeartBeat(tim)
+                lastHeartBeat = tim
                 // Returning here keeps heartbeats out of the when below, which has no branch for
                 // 10000 and would otherwise throw.
                 return

@@ -8,24 +8,24 @@ import androidx.viewbinding.ViewBinding
  * The click lists are indexed by adapter position, so each list needs one entry per item.
  */
 open class QuickAdapter<B : ViewBinding, H : BaseHolder<B>, I>(
-    private val items: List<I>,
-    private val clicks: List<(holder: H) -> Unit>?,
+    private val mutableData: List<I>,
+    private val onItemClicks: List<(holder: H) -> Unit>?,
     private val longClick: List<(holder: H) -> Unit>? = null,
-    private val factory: (parent: ViewGroup, viewType: Int) -> H,
-    private val bind: (holder: H, item: I) -> Unit
+    private val onCreateViewHolder: (parent: ViewGroup, viewType: Int) -> H,
+    private val onBindViewHolder: (holder: H, item: I) -> Unit
 ) : RecyclerView.Adapter<H>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): H {
-        return factory.invoke(parent, viewType)
+        return onCreateViewHolder.invoke(parent, viewType)
     }
 
     override fun getItemCount(): Int {
-        return items.size
+        return mutableData.size
     }
 
     override fun onBindViewHolder(holder: H, position: Int) {
-        if (clicks != null) {
-            holder.binding.root.setOnClickListener { clicks[position].invoke(holder) }
+        if (onItemClicks != null) {
+            holder.binding.root.setOnClickListener { onItemClicks[position].invoke(holder) }
         }
         holder.binding.root.setOnLongClickListener {
             // Returning false leaves the long press unconsumed when no handlers exist.
@@ -33,6 +33,6 @@ open class QuickAdapter<B : ViewBinding, H : BaseHolder<B>, I>(
             longClick[position](holder)
             true
         }
-        bind.invoke(holder, items[position])
+        onBindViewHolder.invoke(holder, mutableData[position])
     }
 }

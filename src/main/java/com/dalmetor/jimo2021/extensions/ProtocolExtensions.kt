@@ -22,7 +22,7 @@ fun chatOneMsg.toChatLog(selfId: String): ChatLog {
     return when (conState) {
         0 -> { /*Text*/
             ChatLog(
-                id = if (this.fromUserId == selfId) MessageType.SEND.ordinal else MessageType.RECEIVE.ordinal,
+                type = if (this.fromUserId == selfId) MessageType.SEND.ordinal else MessageType.RECEIVE.ordinal,
                 message = this.conStr,
                 amount = this.amount,
                 atUserId = this.isLockUserId,
@@ -36,7 +36,7 @@ fun chatOneMsg.toChatLog(selfId: String): ChatLog {
         }
         1 -> { /*Image*/
             ChatLog(
-                id = if (this.fromUserId == selfId) MessageType.SEND_IMAGE.ordinal else MessageType.RECEIVE_IMAGE.ordinal,
+                type = if (this.fromUserId == selfId) MessageType.SEND_IMAGE.ordinal else MessageType.RECEIVE_IMAGE.ordinal,
                 message = this.conStr,
                 amount = this.amount,
                 atUserId = this.isLockUserId,
@@ -50,7 +50,7 @@ fun chatOneMsg.toChatLog(selfId: String): ChatLog {
         }
         2 -> { /*Emoji*/
             ChatLog(
-                id = if (this.fromUserId == selfId) MessageType.SEND_EMOJI.ordinal else MessageType.RECEIVE_EMOJI.ordinal,
+                type = if (this.fromUserId == selfId) MessageType.SEND_EMOJI.ordinal else MessageType.RECEIVE_EMOJI.ordinal,
                 message = this.conStr,
                 amount = this.amount,
                 atUserId = this.isLockUserId,
@@ -65,7 +65,7 @@ fun chatOneMsg.toChatLog(selfId: String): ChatLog {
         // Announcements always store "0" as atUserId and ignore isLockUserId.
         11 -> { /*Announcement*/
             ChatLog(
-                id = if (this.fromUserId == selfId) MessageType.ANNOUNCEMENT_SELF.ordinal else MessageType.ANNOUNCEMENT.ordinal,
+                type = if (this.fromUserId == selfId) MessageType.ANNOUNCEMENT_SELF.ordinal else MessageType.ANNOUNCEMENT.ordinal,
                 message = this.conStr,
                 amount = this.amount,
                 atUserId = "0",
@@ -80,7 +80,7 @@ fun chatOneMsg.toChatLog(selfId: String): ChatLog {
         3 -> {
             //Envelop
             ChatLog(
-                id = if (this.fromUserId == selfId) {
+                type = if (this.fromUserId == selfId) {
                     // An @-targeted envelope is classed as AT whatever its redPackageClass. Only
                     // untargeted envelopes are split into random (class 1) and normal (any other
                     // value).
@@ -118,7 +118,7 @@ fun chatOneMsg.toChatLog(selfId: String): ChatLog {
         5 -> {
             //Carte
             ChatLog(
-                id = if (this.fromUserId == selfId) MessageType.SEND_CARTE.ordinal else MessageType.RECEIVE_CARTE.ordinal,
+                type = if (this.fromUserId == selfId) MessageType.SEND_CARTE.ordinal else MessageType.RECEIVE_CARTE.ordinal,
                 message = this.conStr,
                 amount = this.amount,
                 atUserId = this.isLockUserId,
@@ -133,7 +133,7 @@ fun chatOneMsg.toChatLog(selfId: String): ChatLog {
         6 -> {
             //Transfer
             ChatLog(
-                id = if (this.fromUserId == selfId) MessageType.SEND_TRANSFER.ordinal else MessageType.RECEIVE_TRANSFER.ordinal,
+                type = if (this.fromUserId == selfId) MessageType.SEND_TRANSFER.ordinal else MessageType.RECEIVE_TRANSFER.ordinal,
                 message = this.conStr,
                 amount = this.amount,
                 atUserId = this.isLockUserId,
@@ -148,7 +148,7 @@ fun chatOneMsg.toChatLog(selfId: String): ChatLog {
         7 -> {
             //Location
             ChatLog(
-                id = if (this.fromUserId == selfId) MessageType.SEND_LOCATION.ordinal else MessageType.RECEIVE_LOCATION.ordinal,
+                type = if (this.fromUserId == selfId) MessageType.SEND_LOCATION.ordinal else MessageType.RECEIVE_LOCATION.ordinal,
                 message = this.conStr,
                 amount = this.amount,
                 atUserId = this.isLockUserId,
@@ -163,7 +163,7 @@ fun chatOneMsg.toChatLog(selfId: String): ChatLog {
         4 -> {
             //Voice
             ChatLog(
-                id = if (this.fromUserId == selfId) MessageType.SEND_VOICE.ordinal else MessageType.RECEIVE_VOICE.ordinal,
+                type = if (this.fromUserId == selfId) MessageType.SEND_VOICE.ordinal else MessageType.RECEIVE_VOICE.ordinal,
                 message = this.conStr,
                 amount = this.amount,
                 atUserId = this.isLockUserId,
@@ -178,7 +178,7 @@ fun chatOneMsg.toChatLog(selfId: String): ChatLog {
         // Codes 22, 24 and 31 all become TIP_MSG, and the sender does not affect the kind.
         22, 24 -> {
             ChatLog(
-                id = MessageType.TIP_MSG.ordinal,
+                type = MessageType.TIP_MSG.ordinal,
                 message = this.conStr,
                 amount = this.amount,
                 atUserId = this.isLockUserId,
@@ -193,7 +193,7 @@ fun chatOneMsg.toChatLog(selfId: String): ChatLog {
         26 -> {
             //Quit
             ChatLog(
-                id = MessageType.NOTI_QUIT.ordinal,
+                type = MessageType.NOTI_QUIT.ordinal,
                 message = this.conStr,
                 amount = this.amount,
                 atUserId = this.isLockUserId,
@@ -210,12 +210,12 @@ fun chatOneMsg.toChatLog(selfId: String): ChatLog {
         23 -> {
             //Transfer done
             ChatLog(
-                id = if (this.fromUserId == "-1") MessageType.VOID.ordinal else (if (this.fromUserId == selfId) MessageType.RECEIVER_TRANSFER_DONE_RIGHT.ordinal else MessageType.RECEIVE_DONE_TRANSFER_LEFT.ordinal),
+                type = if (this.fromUserId == "-1") MessageType.VOID.ordinal else (if (this.fromUserId == selfId) MessageType.RECEIVER_TRANSFER_DONE_RIGHT.ordinal else MessageType.RECEIVE_DONE_TRANSFER_LEFT.ordinal),
                 message = this.conStr,
                 amount = this.amount,
-                type = try {
-                    // conStr is '*'-separated. For "a*b*c*d*1" the fifth field is "1", so type is
-                    // 4. If that field is missing, the index error is caught and type falls back
+                status = try {
+                    // conStr is '*'-separated. For "a*b*c*d*1" the fifth field is "1", so status is
+                    // 4. If that field is missing, the index error is caught and status falls back
                     // to 1.
                     if (this.conStr.split("*")[4] == "1") 4 else 1
                 } catch (ex: Throwable) {
@@ -229,13 +229,13 @@ fun chatOneMsg.toChatLog(selfId: String): ChatLog {
                 //msgId is the first field of conStr
                 msgId = this.conStr.split("*")[0],
                 date = this.cTime,
-                lastReadTime = System.currentTimeMillis(),
-                isOpen = true
+                readDate = System.currentTimeMillis(),
+                read = true
             )
         }
         31 -> {
             ChatLog(
-                id = MessageType.TIP_MSG.ordinal,
+                type = MessageType.TIP_MSG.ordinal,
                 message = this.conStr,
                 amount = this.amount,
                 atUserId = this.isLockUserId,
@@ -250,7 +250,7 @@ fun chatOneMsg.toChatLog(selfId: String): ChatLog {
         52 -> {
             //提现到帐提醒
             ChatLog(
-                id = MessageType.NOTI_WITHDRAW_DONE.ordinal,
+                type = MessageType.NOTI_WITHDRAW_DONE.ordinal,
                 message = this.conStr,
                 amount = this.amount,
                 atUserId = this.isLockUserId,
@@ -264,7 +264,7 @@ fun chatOneMsg.toChatLog(selfId: String): ChatLog {
         }
         51 -> {
             ChatLog(
-                id = MessageType.NOTI_RECHARGE_DONE.ordinal,
+                type = MessageType.NOTI_RECHARGE_DONE.ordinal,
                 message = this.conStr,
                 amount = this.amount,
                 atUserId = this.isLockUserId,
@@ -279,7 +279,7 @@ fun chatOneMsg.toChatLog(selfId: String): ChatLog {
         53 -> {
             //红包退回提醒
             ChatLog(
-                id = MessageType.NOTI_REDENV_RETURN.ordinal,
+                type = MessageType.NOTI_REDENV_RETURN.ordinal,
                 message = this.conStr,
                 amount = this.amount,
                 atUserId = this.isLockUserId,
@@ -294,10 +294,10 @@ fun chatOneMsg.toChatLog(selfId: String): ChatLog {
         54 -> {
             //转账退回提醒
             ChatLog(
-                id = MessageType.NOTI_TRANSFER_RETURN.ordinal,
+                type = MessageType.NOTI_TRANSFER_RETURN.ordinal,
                 message = this.conStr,
                 amount = this.amount,
-                type = try {
+                status = try {
                     // Same fifth-field rule as code 23, but with 1 for "1" and 0 otherwise,
                     // including when the field is missing.
                     if (this.conStr.split("*")[4] == "1") 1 else 0
@@ -316,7 +316,7 @@ fun chatOneMsg.toChatLog(selfId: String): ChatLog {
         55 -> {
             //成功设置支付密码成功提醒
             ChatLog(
-                id = MessageType.NOTI_PAYPASSCODE_SET.ordinal,
+                type = MessageType.NOTI_PAYPASSCODE_SET.ordinal,
                 message = this.conStr,
                 amount = this.amount,
                 atUserId = this.isLockUserId,
@@ -331,7 +331,7 @@ fun chatOneMsg.toChatLog(selfId: String): ChatLog {
         25 -> {
             //被禁言提醒
             ChatLog(
-                id = MessageType.TIP_SILENCER.ordinal,
+                type = MessageType.TIP_SILENCER.ordinal,
                 message = this.conStr,
                 amount = this.amount,
                 atUserId = this.isLockUserId,
@@ -346,7 +346,7 @@ fun chatOneMsg.toChatLog(selfId: String): ChatLog {
         21 -> {
             //红包领取
             ChatLog(
-                id = MessageType.TIP_TRANSACTION.ordinal,
+                type = MessageType.TIP_TRANSACTION.ordinal,
                 message = this.conStr,
                 amount = this.amount,
                 atUserId = this.isLockUserId,
@@ -362,7 +362,7 @@ fun chatOneMsg.toChatLog(selfId: String): ChatLog {
             // Unknown codes are printed to stdout here as well as logged by the shared also-block.
             println("unsupported message:$this")
             ChatLog(
-                id = MessageType.VOID.ordinal,
+                type = MessageType.VOID.ordinal,
                 message = this.conStr,
                 amount = this.amount,
                 atUserId = this.isLockUserId,

@@ -25,7 +25,7 @@ data class ChatLog(
     // 数量
     val amount: Long,
     // 状态
-    var status: Int,
+    var status: Int = 0,
     // AtUser
     var atUserId: String?,
     var atUserRN: String?,

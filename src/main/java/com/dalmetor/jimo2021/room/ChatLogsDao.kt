@@ -10,20 +10,20 @@ import kotlinx.coroutines.flow.Flow
 
 @Dao
 interface ChatLogsDao {
-    @Query("SELECT * FROM chatlog WHERE (userId = :userId) AND (owner = :owner) ORDER BY date ASC")
+    @Query("SELECT * FROM chatlog WHERE (groupId = :userId) AND (owner = :owner) ORDER BY date ASC")
     fun pagingSource(userId: String, owner: String): PagingSource<Int, ChatLog>
 
-    @Query("SELECT * FROM chatlog WHERE (userId = :userId) AND (owner = :owner) ORDER BY date ASC")
+    @Query("SELECT * FROM chatlog WHERE (groupId = :userId) AND (owner = :owner) ORDER BY date ASC")
     fun flow(userId: String, owner: String): Flow<List<ChatLog>>
 
     /**
      * Matched per owner, because the same msgId can exist under several owners.
      */
     @Query("SELECT * FROM chatlog WHERE (owner = :owner) AND (msgId = :msgId)")
-    fun getMsg(msgId: String, owner: String): ChatLog
+    fun getMsg(msgId: String, owner: String): ChatLog?
 
-    @Query("SELECT * FROM chatlog WHERE (owner = :owner) AND (type = :conState) AND (status = :status) AND (msgId = :message)")
-    fun get(conState: Int, message: String, status: Int, owner: String): ChatLog
+    @Query("SELECT * FROM chatlog WHERE (owner = :owner) AND (type = :conState) AND (status = :status) AND (message = :message)")
+    operator fun get(conState: Int, message: String, status: Int, owner: String): ChatLog?
 
     /**
      * A status of 0 marks a failed send.
@@ -41,15 +41,15 @@ interface ChatLogsDao {
      * The type range is inclusive at both ends. Only the newest matching row is returned.
      */
     @Query("SELECT * FROM chatlog WHERE (owner = :owner) AND (read = :r) AND (userId = :userId) AND (type >= :type0) AND (type <= :type1) ORDER BY date DESC LIMIT 1")
-    fun getUnread(userId: String, owner: String, type0: Int, type1: Int, r: Boolean = false): ChatLog
+    fun getUnread(userId: String, owner: String, type0: Int, type1: Int, r: Boolean = false): ChatLog?
 
     /**
-     * IGNORE skips only rows whose localId already exists.
+     * A row whose localId already exists replaces the stored one (the handlers update rows this way).
      */
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(chat: List<ChatLog>)
 
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(chat: ChatLog)
 
     /**
@@ -65,9 +65,9 @@ interface ChatLogsDao {
     /**
      * Newest first, unlike pagingSource and flow.
      */
-    @Query("SELECT * FROM chatlog WHERE (userId = :userId) AND (owner = :owner) ORDER BY date DESC")
-    fun get(userId: String, owner: String): List<ChatLog>
+    @Query("SELECT * FROM chatlog WHERE (groupId = :userId) AND (owner = :owner) ORDER BY date DESC")
+    operator fun get(userId: String, owner: String): List<ChatLog>
 
-    @Query("DELETE FROM chatlog WHERE (userId = :id) AND (owner = :owner)")
+    @Query("DELETE FROM chatlog WHERE (groupId = :id) AND (owner = :owner)")
     fun clear(id: String, owner: String)
 }

@@ -3,11 +3,11 @@ package com.dalmetor.jimo2021.room
 import androidx.room.Entity
 
 /**
- * One row per conversation and message type for each account.
+ * One row per conversation for each account; msgType is the kind of its latest message.
  */
 @Entity(
     tableName = "inbox",
-    primaryKeys = arrayOf("groupOrUser", "msgType", "owner")
+    primaryKeys = arrayOf("groupOrUser", "owner")
 )
 data class Inbox(
     val groupOrUser: String,

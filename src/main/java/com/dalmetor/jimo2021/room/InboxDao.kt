@@ -15,18 +15,12 @@ interface InboxDao {
     @Query("SELECT * FROM inbox WHERE owner = :owner ORDER BY date DESC")
     fun get(owner: String): List<Inbox>
 
-    /**
-     * Matches any msgType; if several rows match, only the first is returned.
-     */
     @Query("SELECT * FROM inbox WHERE groupOrUser = :id AND owner = :owner")
-    fun get(id: String, owner: String): Inbox?
+    operator fun get(id: String, owner: String): Inbox?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(inbox: Inbox)
 
-    /**
-     * Removes the conversation's rows for every msgType.
-     */
     @Query("DELETE FROM inbox WHERE groupOrUser = :id AND owner = :owner")
     fun clear(id: String, owner: String)
 

@@ -72,7 +72,7 @@ class PushService : Service(), DIAware {
         runCatching {
             viewModel.daemon {}
         }.onFailure {
-            toast(this, it.message ?: "")
+            toast(it.message ?: "")
         }
         return super.onStartCommand(intent, flags, startId)
     }

@@ -14,10 +14,10 @@ object ViewModelFactory : ViewModelProvider.Factory {
     /**
      * Every view model built here shares this one application instance.
      */
-    private val app = QuShang.getApp()
+    private val app = QuShang.app
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T =
+    override fun <T : ViewModel> create(modelClass: Class<T>): T =
         when {
             // The first branch whose class is assignable to modelClass wins, so the order matters;
             // any class not listed here throws.

@@ -22,8 +22,8 @@ interface AccountService {
     @GET("/VerificationLogin/")
     suspend fun login(
         @Query("name") name: String,
-        @Query("password") password: String,
-        @Query("codeStr") codeStr: String,
+        @Query("password") password: String?,
+        @Query("codeStr") codeStr: String?,
         @Query("appid") appid: String,
         @Query("typeInt") typeInt: Int = 0,
         @Query("time") time: Long = System.currentTimeMillis(),
@@ -33,8 +33,8 @@ interface AccountService {
     @GET("/OrdinaryLogin/")
     suspend fun register(
         @Query("phoneId") phoneId: String,
-        @Query("roleName") roleName: String,
-        @Query("password") password: String,
+        @Query("roleName") roleName: String?,
+        @Query("password") password: String?,
         @Query("phoneCode") phoneCode: String,
         @Query("time") time: Long = System.currentTimeMillis(),
         @Query("sign") sign: String = sign(time),

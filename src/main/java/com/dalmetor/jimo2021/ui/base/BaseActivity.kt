@@ -74,7 +74,7 @@ abstract class BaseActivity : AppCompatActivity(), DIAware {
             },
             Context.BIND_AUTO_CREATE
         )
-        isAlive().observe(this){
+        isAlive.observe(this){
             // tryLock lets only one observer of the shared globalViewModel start a restart. This
             // method never unlocks it.
             if (!it && globalViewModel.restartMutex.tryLock()){

@@ -79,7 +79,7 @@ class FindFriendActivity : AppCompatActivity(), DIAware {
                 list,
                 null,
                 null,
-                {
+                { it, _ ->
                     ItemAddUserBinding.inflate(layoutInflater, it, false).let {
                         FriendAddHolder(it)
                     }

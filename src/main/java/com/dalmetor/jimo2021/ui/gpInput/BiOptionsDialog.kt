@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import com.dalmetor.jimo2021.R
 import com.dalmetor.jimo2021.databinding.DialogBiBinding
-import com.dalmetor.jimo2021.extensions.getDp
+import com.dalmetor.jimo2021.extensions.dp
 import kotlin.Pair
 
 class BiOptionsDialog(

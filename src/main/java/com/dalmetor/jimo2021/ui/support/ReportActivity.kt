@@ -92,7 +92,7 @@ class ReportActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityReportBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        binding.toolbar.setupToolbar()
+        setupToolbar(binding.toolbar)
 
         binding.btnFront.setOnClickListener {
             frontLauncher.launch(arrayOf("image/*"))

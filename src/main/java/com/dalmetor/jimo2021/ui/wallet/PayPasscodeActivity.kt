@@ -9,7 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import com.dalmetor.jimo2021.R
 import com.dalmetor.jimo2021.databinding.ActivityPayPasscodeBinding
 import com.dalmetor.jimo2021.extensions.asyncPush
-import com.dalmetor.jimo2021.extensions.getDp
+import com.dalmetor.jimo2021.extensions.dp
 import com.dalmetor.jimo2021.extensions.toast
 import com.dalmetor.jimo2021.ui.ViewModelFactory
 import com.dalmetor.jimo2021.ui.account.AccountViewModel
@@ -42,8 +42,8 @@ class PayPasscodeActivity : BaseActivity() {
 
         setupToolbar(binding.toolbar)
 
-        binding.etPasscodeNew.Wide = getDp(38f).toInt()
-        binding.etPasscodeNewRepeat.Wide = getDp(38f).toInt()
+        binding.etPasscodeNew.Wide = 38f.dp.toInt()
+        binding.etPasscodeNewRepeat.Wide = 38f.dp.toInt()
 
         binding.etPasscodeNew.addTextChangedListener(object: TextWatcher{
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {

@@ -20,7 +20,7 @@ class WalletPasscodeActivity : BaseActivity() {
         val binding = ActivityWalletPasscodeBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        binding.toolbar.setupToolbar()
+        setupToolbar(binding.toolbar)
 
         // 钱包密码
         val initResp: Res1 = globalViewModel.init.value!!
@@ -29,9 +29,9 @@ class WalletPasscodeActivity : BaseActivity() {
         if (initResp.data.livingAuthState == 0) {
             val optionsDialog = BiOptionsDialog(
                 this,
-                Message = "需要实名认证并设置支付密码",
-                Negitave = "取消" to {},
-                Positive = "认证" to { startActivity(Intent(this, AuthorizeActivity::class.java)) }
+                "需要实名认证并设置支付密码",
+                "取消" to {},
+                "认证" to { startActivity(Intent(this, AuthorizeActivity::class.java)) }
             )
             optionsDialog.show()
         }
