@@ -32,12 +32,12 @@ class DefaultExceptionHandler(private val app: QuShang) : Thread.UncaughtExcepti
 
     override fun uncaughtException(t: Thread, e: Throwable) {
 
-        // Any throwable other than the sentinel singleton gets its stack trace written into a
-        // string.
+        // Any throwable other than the sentinel singleton gets its stack trace shown in a
+        // notification.
         if (e != HandlerToDenyException) {
             val writer = StringWriter()
             e.printStackTrace(PrintWriter(writer))
-
+            notify(e.toString(), writer.toString())
         }
     }
 

@@ -27,6 +27,7 @@ import protoBuf.Res113
 import protoBuf.Res115
 import protoBuf.Res116
 import protoBuf.Res117
+import protoBuf.Res118
 import protoBuf.Res119
 import protoBuf.Res12
 import protoBuf.Res120
@@ -230,6 +231,9 @@ class MessageCallback(private val globalViewModel: GlobalViewModel) : ReadMsgInt
                 117 -> Res117.parseFrom(bytes).apply {
                     log(emsg)
                 }.let { 117 to it }
+                118 -> Res118.parseFrom(bytes).apply {
+                    log(emsg)
+                }.let { 118 to it }
                 119 -> Res119.parseFrom(bytes).apply {
                     log(emsg)
                 }.let { 119 to it }
