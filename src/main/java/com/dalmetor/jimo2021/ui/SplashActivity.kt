@@ -138,7 +138,7 @@ class SplashActivity : BaseActivity() {
                 if (granted) {
                     startActivity(Intent(this, MainActivity::class.java))
                 } else {
-                    toast(this, "Permission denied!")
+                    toast("Permission denied!")
                 }
                 finishAfterTransition()
             }
