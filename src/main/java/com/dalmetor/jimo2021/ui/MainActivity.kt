@@ -1,17 +1,71 @@
 package com.dalmetor.jimo2021.ui
 
 import android.os.Bundle
+import android.view.Menu
+import android.view.ViewGroup
+import androidx.core.view.isGone
+import androidx.core.view.isVisible
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.commit
 import com.dalmetor.jimo2021.R
+import com.dalmetor.jimo2021.databinding.LayoutBadgeBinding
+import com.dalmetor.jimo2021.room.Inbox
 import com.dalmetor.jimo2021.ui.base.BaseActivity
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.kodein.di.DI
 import org.kodein.di.android.closestDI
 
-/** The main screen, opened once the account is logged in. */
+/**
+ * The main screen: the fragments no other screen hosts, as bottom tabs (messages, contacts, the
+ * shop, cart, profile), with the unread total on the messages tab.
+ */
 class MainActivity : BaseActivity() {
     override val di: DI by closestDI()
+
+    /** One bottom tab: title, icon, the fragment it shows; [badge] marks the tab that shows the unread total. */
+    private class Tab(val title: Int, val icon: Int, val badge: Boolean = false, val fragment: () -> Fragment)
+
+    /** The tabs in their order; each part adds its own once its fragment is in the build. */
+    private val tabs = listOf<Tab>()
+
+    /** The unread total that count() shows. */
+    val badge by lazy { LayoutBadgeBinding.inflate(layoutInflater) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
+        // Reconnects when the heartbeats stop, while the main screen is up.
+        assumeAlive()
+        val nav = findViewById<BottomNavigationView>(R.id.nav_main)
+        nav.isGone = tabs.isEmpty()
+        tabs.forEachIndexed { i, tab ->
+            nav.menu.add(Menu.NONE, i, i, tab.title).setIcon(tab.icon)
+            if (tab.badge) ((nav.getChildAt(0) as ViewGroup).getChildAt(i) as ViewGroup).addView(badge.root)
+        }
+        nav.setOnItemSelectedListener {
+            show(it.itemId)
+            true
+        }
+        if (savedInstanceState == null && tabs.isNotEmpty()) show(0)
+        count(emptyList())
+    }
+
+    /** Shows tab [index]'s fragment, made on first use, and hides the others, which keep their state. */
+    private fun show(index: Int) = supportFragmentManager.commit {
+        tabs.forEachIndexed { i, tab ->
+            val fragment = supportFragmentManager.findFragmentByTag("tab$i")
+            when {
+                i != index -> fragment?.let { hide(it) }
+                fragment == null -> add(R.id.frame_main, tab.fragment(), "tab$i")
+                else -> show(fragment)
+            }
+        }
+    }
+
+    /** Shows the number of unread messages over all conversations; no badge when there are none. */
+    fun count(list: List<Inbox>) {
+        val total = list.sumOf { it.newMsgCount }
+        badge.tvCount.text = total.toString()
+        badge.tvCount.isVisible = total > 0
     }
 }

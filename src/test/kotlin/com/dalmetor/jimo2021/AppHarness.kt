@@ -1,0 +1,183 @@
+package com.dalmetor.jimo2021
+
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.content.pm.Signature
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import client_net.code.NetServer
+import com.dalmetor.jimo2021.extensions.isAlive
+import com.dalmetor.jimo2021.extensions.lastHeartBeat
+import com.dalmetor.jimo2021.services.PushService
+import com.dalmetor.jimo2021.ui.MainActivity
+import com.dalmetor.jimo2021.ui.SplashActivity
+import com.dalmetor.jimo2021.ui.account.AccountActivity
+import com.dalmetor.jimo2021.ui.account.LoginPasswordFragment
+import com.dalmetor.jimo2021.ui.settings.AgreementFragment
+import org.junit.rules.ExternalResource
+import org.kodein.di.direct
+import org.kodein.di.instance
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
+import standin.StandInServer
+import standin.Store
+import java.time.Duration
+import java.util.UUID
+
+/**
+ * The app as a device runs it, against the stand-in server (shared by every part's tests):
+ *
+ *     @get:Rule val app = AppHarness()
+ *     val alice = app.user("13800000001")           // an account on the stand-in
+ *     val main = app.logIn(alice)                   // through the app's own log-in screen
+ *     // or: app.signedIn(alice); val main = app.start<MainActivity>()   (a later run: auto-login)
+ *     app.waitFor("friends") { app.globalViewModel.friends.value!!.isNotEmpty() }
+ *
+ * Android's part is played here: the push service QuShang asks for is started (and bound), the
+ * activities the app starts are created with [next], and [waitFor] runs the main looper while the
+ * socket and HTTP threads work.
+ */
+class AppHarness : ExternalResource() {
+    lateinit var server: StandInServer
+    val app: QuShang get() = RuntimeEnvironment.getApplication() as QuShang
+    val globalViewModel: GlobalViewModel get() = app.direct.instance()
+    val settings: Settings get() = app.direct.instance()
+    private val controllers = mutableListOf<ActivityController<*>>()
+    private var serviceStarted = false
+
+    override fun before() {
+        server = StandInServer()
+        System.setProperty("jimo.appUrl", server.appUrl())
+        lastHeartBeat = System.currentTimeMillis()
+        isAlive.value = true
+        // an installed app is signed (the splash logs the certificate's hash)
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).signatures =
+            arrayOf(Signature("30820122".repeat(8)))
+    }
+
+    override fun after() {
+        controllers.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
+        runCatching { NetServer.close() }
+        NetServer.netServerExeType = 0
+        server.close()
+        System.clearProperty("jimo.appUrl")
+    }
+
+    /** A new account on the stand-in server. */
+    fun user(phone: String, password: String = "secret1", name: String = "U$phone"): Store.User =
+        server.store.newUser(phone, password, name)
+
+    /** As after an earlier run in which [user] logged in: agreement accepted, account id and token stored. */
+    fun signedIn(user: Store.User) {
+        user.token = UUID.randomUUID().toString()
+        settings.edit {
+            putBoolean(settings.init.key, true)
+            putString(settings.accountId.key, user.userId)
+            putString(settings.token.key, user.token)
+        }
+    }
+
+    /**
+     * Starts the app from its launcher (and the push service that connects it), then waits for
+     * activity [A]: SplashActivity itself, or the screen the splash moves on to.
+     */
+    inline fun <reified A : Activity> start(): A = start(A::class.java)
+
+    fun <A : Activity> start(type: Class<A>): A {
+        val splash = launch(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        @Suppress("UNCHECKED_CAST")
+        return if (type == SplashActivity::class.java) splash as A else next(type)
+    }
+
+    /** Opens activity [type] with [intent] (extras etc.) as if another screen had started it. */
+    fun <A : Activity> launch(type: Class<A>, intent: Intent = Intent(app, type)): A {
+        startService()
+        return Robolectric.buildActivity(type, intent).also { controllers += it }.setup().get().also { idle() }
+    }
+
+    /** The next activity of [type] the app started, created and shown (waits up to 10 s for it). */
+    inline fun <reified A : Activity> next(): A = next(A::class.java)
+
+    fun <A : Activity> next(type: Class<A>): A {
+        var intent: Intent? = null
+        waitFor("${type.simpleName} to be started") {
+            generateSequence { shadowOf(app).nextStartedActivity }
+                .firstOrNull { it.component?.className == type.name }?.also { intent = it } != null
+        }
+        return launch(type, intent!!)
+    }
+
+    /**
+     * Logs [user] in through the app's own log-in screen (password tab) and returns the main
+     * screen it opens.
+     */
+    fun logIn(user: Store.User): MainActivity {
+        settings.edit { putBoolean(settings.init.key, true) }
+        val account = launch(AccountActivity::class.java)
+        val page = waitForFragment<LoginPasswordFragment>(account).requireView()
+        page.type(R.id.et_phone, user.phone)
+        page.type(R.id.et_password, user.password)
+        page.findViewById<View>(R.id.btn_login).performClick()
+        return next()
+    }
+
+    /** Accepts the first-run agreement the splash shows. */
+    fun acceptAgreement(splash: FragmentActivity) {
+        waitForFragment<AgreementFragment>(splash).requireView().findViewById<View>(R.id.btn_ok).performClick()
+        idle()
+    }
+
+    /** The first fragment of type [F] that [activity] (or a fragment in it) shows. */
+    inline fun <reified F : Fragment> waitForFragment(activity: FragmentActivity): F {
+        var found: F? = null
+        waitFor("${F::class.java.simpleName} to show") {
+            found = fragments(activity.supportFragmentManager).filterIsInstance<F>().firstOrNull { it.view != null }
+            found != null
+        }
+        return found!!
+    }
+
+    fun fragments(fm: FragmentManager): List<Fragment> =
+        fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+
+    /** The text of the last toast shown, or null. */
+    val toast: String? get() = ShadowToast.getTextOfLatestToast()?.toString()
+
+    /** Runs what is due on the main looper. */
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Runs the main looper (its clock keeping pace with real time) until [done], failing after [seconds]. */
+    fun waitFor(what: String, seconds: Long = 10, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + seconds * 1000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            Thread.sleep(10)
+        }
+    }
+
+    /**
+     * Starts the push service the way Android does for QuShang's start request, and lets
+     * activities bind to it; its daemon connects to the stand-in server.
+     */
+    private fun startService() {
+        if (serviceStarted) return
+        serviceStarted = true
+        val intent = generateSequence { shadowOf(app).nextStartedService }
+            .firstOrNull { it.component?.className == PushService::class.java.name } ?: Intent(app, PushService::class.java)
+        val service = Robolectric.buildService(PushService::class.java, intent).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PushService::class.java), service.onBind(intent))
+        service.onStartCommand(intent, 0, 1)
+        idle()
+    }
+
+    private fun View.type(id: Int, text: String?) = findViewById<android.widget.EditText>(id).setText(text)
+}
