@@ -79,8 +79,8 @@ class FindFriendActivity : AppCompatActivity(), DIAware {
                 list,
                 null,
                 null,
-                {
-                    ItemAddUserBinding.inflate(layoutInflater, it, false).let {
+                { parent, _ ->
+                    ItemAddUserBinding.inflate(layoutInflater, parent, false).let {
                         FriendAddHolder(it)
                     }
                 },

@@ -33,9 +33,9 @@ class GroupsActivity : BaseActivity() {
                 // A new adapter is built on every emission, so the click handlers are rebuilt with
                 // it and stay in the same order as the groups.
                 adapter = QuickAdapter(
-                    data = it,
+                    items = it,
                     // one click handler per group, opening its chat
-                    clickListeners = it.map { grp ->
+                    clicks = it.map { grp ->
                         { _: GroupHolder ->
                             Intent(this@GroupsActivity, ChatActivity::class.java).run {
                                 // The chat screen receives the group's state under "type" and its
@@ -46,8 +46,8 @@ class GroupsActivity : BaseActivity() {
                             }
                         }
                     },
-                    viewInflater = { parent, _ -> GroupHolder(ItemGroupBinding.inflate(layoutInflater, parent, false)) },
-                    bindData = { holder, data -> holder.bind(data) }
+                    factory = { parent, _ -> GroupHolder(ItemGroupBinding.inflate(layoutInflater, parent, false)) },
+                    bind = { holder, data -> holder.bind(data) }
                 )
             }
         }

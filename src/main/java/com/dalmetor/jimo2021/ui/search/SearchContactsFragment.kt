@@ -23,8 +23,8 @@ import protoBuf.PlayerInfo
 
 class SearchContactsFragment(
     private val word: LiveData<String>,
-    friend: FriendOne,
-    group: FriendOne,
+    friend: FriendOne?,
+    group: FriendOne?,
 ) : Fragment(), DIAware {
 
     override val di by closestDI()
@@ -64,7 +64,7 @@ class SearchContactsFragment(
                 // mutableMapOf keeps insertion order, so both toList calls give the same order and
                 // the click handler at index i belongs to row i.
                 adapter =
-                    QuickAdapter<Pair<PlayerInfo, String>, SearchResultHolder>(
+                    QuickAdapter<ItemSearchResultBinding, SearchResultHolder, Pair<PlayerInfo, String>>(
                         friends.toList(),
                         friends.toList().map { (info, _) ->
                             {

@@ -21,7 +21,7 @@ import org.kodein.di.instance
 import protoBuf.FriendOne
 import protoBuf.groupInfo
 
-class SearchGroupsFragment(private val word: LiveData<String>, friend: FriendOne, group: FriendOne) :
+class SearchGroupsFragment(private val word: LiveData<String>, friend: FriendOne?, group: FriendOne?) :
     Fragment(), DIAware {
 
     override val di: DI by closestDI()
