@@ -79,8 +79,8 @@ class FindFriendActivity : AppCompatActivity(), DIAware {
                 list,
                 null,
                 null,
-                { parent, _ ->
-                    ItemAddUserBinding.inflate(layoutInflater, parent, false).let {
+                { it, _ ->
+                    ItemAddUserBinding.inflate(layoutInflater, it, false).let {
                         FriendAddHolder(it)
                     }
                 },
