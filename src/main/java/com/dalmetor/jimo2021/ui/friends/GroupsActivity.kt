@@ -33,9 +33,9 @@ class GroupsActivity : BaseActivity() {
                 // A new adapter is built on every emission, so the click handlers are rebuilt with
                 // it and stay in the same order as the groups.
                 adapter = QuickAdapter(
-                    items = it,
+                    mutableData = it,
                     // one click handler per group, opening its chat
-                    clicks = it.map { grp ->
+                    onItemClicks = it.map { grp ->
                         { _: GroupHolder ->
                             Intent(this@GroupsActivity, ChatActivity::class.java).run {
                                 // The chat screen receives the group's state under "type" and its
@@ -46,8 +46,8 @@ class GroupsActivity : BaseActivity() {
                             }
                         }
                     },
-                    factory = { parent, _ -> GroupHolder(ItemGroupBinding.inflate(layoutInflater, parent, false)) },
-                    bind = { holder, data -> holder.bind(data) }
+                    onCreateViewHolder = { parent, _ -> GroupHolder(ItemGroupBinding.inflate(layoutInflater, parent, false)) },
+                    onBindViewHolder = { holder, data -> holder.bind(data) }
                 )
             }
         }

@@ -11,7 +11,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.dalmetor.jimo2021.GlobalViewModel
 import com.dalmetor.jimo2021.databinding.ActivitySearchBinding
-import com.dalmetor.jimo2021.extensions.getDp
+import com.dalmetor.jimo2021.extensions.dp
 import com.google.android.material.tabs.TabLayout
 import org.kodein.di.DIAware
 import org.kodein.di.android.closestDI
@@ -84,7 +84,7 @@ class SearchActivity : AppCompatActivity(), DIAware {
                     binding.cardSearch.paddingLeft,
                     binding.cardSearch.paddingTop,
                     binding.cardSearch.paddingRight,
-                    getDp(16f).toInt()
+                    16f.dp.toInt()
                 )
                 // Once this adapter is in place, the pager holds only the chats page, at index 0.
                 pager.adapter = object : FragmentStateAdapter(this) {
