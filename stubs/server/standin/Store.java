@@ -5,10 +5,13 @@
  */
 package standin;
 
+import protoBuf.CapitalOneLog;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.Supplier;
 
@@ -53,6 +56,10 @@ public class Store {
         public String address = "";
         /** Balance in cents. */
         public long money;
+        /** The 6-digit pay passcode, or null while none is set. */
+        public String payPassword;
+        /** The wallet's log (recharges, withdrawals, red envelopes, transfers), oldest first. */
+        public final List<CapitalOneLog> capitalLog = new CopyOnWriteArrayList<>();
         /** Friends by their user id, as this user sees them. */
         public final Map<String, Friend> friends = new ConcurrentHashMap<>();
 
