@@ -41,7 +41,8 @@ class AuthorizeIDFragment : Fragment(), DIAware {
             // Only state 0 moves on; any other state leaves the form open.
             if (it.first == 6) {
                 val resp = it.second as Res6
-                if (resp.state == 0) {
+                // The init observer above may have moved on already, as Res6 also updates init.
+                if (resp.state == 0 && findNavController().currentDestination?.id != R.id.navigation_register) {
                     findNavController().navigate(R.id.navigation_register)
                 }
             }

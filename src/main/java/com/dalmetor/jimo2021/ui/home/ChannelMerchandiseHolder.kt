@@ -60,7 +60,7 @@ class ChannelMerchandiseHolder(binding: ItemMerchandiseBinding):
 
     fun bind(data: CommodityClassOne): ItemMerchandiseBinding {
         // A tap hands the link, shop id and price to startJD.
-        binding.root.setOnClickListener { startJD(it.context,
+        binding.root.setOnClickListener { it.context.startJD(
                 data.infoUrl, data.shopId, data.priceInt) }
         binding.ivPreview.let {
             val request = ImageRequest.Builder(it.context)

@@ -33,7 +33,7 @@ class MerchandiseDetailActivity : BaseActivity() {
                 layoutManager = LinearLayoutManager(this@MerchandiseDetailActivity)
                 // The adapter starts with an empty list, so no description rows appear until it is
                 // given data.
-                adapter = QuickAdapter(emptyList<Int>(), createViewHolder = { parent, viewType ->
+                adapter = QuickAdapter(emptyList<Int>(), null, null, { parent, viewType ->
                     MerchandiseDescriptionHolder(
                         ItemDescriptionBinding.inflate(
                             layoutInflater,
@@ -41,7 +41,7 @@ class MerchandiseDetailActivity : BaseActivity() {
                             false
                         )
                     )
-                }, bindViewHolder = { holder, data -> holder.bind(data) })
+                }, { holder, data -> holder.bind(data) })
             }
         }
     }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.appcompat.widget.LinearLayoutCompat
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
 import com.dalmetor.jimo2021.GlobalViewModel
@@ -22,24 +23,17 @@ import org.kodein.di.instance
  */
 class MerchandiseFragment : Fragment(), DIAware {
 
-    /**
-     * These live in the companion, so every instance reads the values from the most recent
-     * newInstance call.
-     */
+    private val position by lazy { requireArguments().getInt("position") }
+    private val type by lazy { requireArguments().getInt("type") }
+    private val filter by lazy { requireArguments().getString("filter", "") }
+
     companion object {
-        private var position: Int = 0
-        private var type: Int = 0
-
-        private var filter: String  = ""
-
         /**
          * type 0 keeps every category. filter is matched as a substring of titleStr.
          */
         fun newInstance(position: Int, type: Int, filter:String) =
             MerchandiseFragment().apply {
-                Companion.position = position
-                Companion.type = type
-                Companion.filter = filter
+                arguments = bundleOf("position" to position, "type" to type, "filter" to filter)
             }
     }
 
@@ -69,13 +63,13 @@ class MerchandiseFragment : Fragment(), DIAware {
                     // When type is non-zero, only items whose classIndex equals type are kept.
                     adapter = QuickAdapter(
                         list.filter { it -> if (type == 0) true else it.classIndex == type },
-                        createViewHolder = { parent, viewType ->
+                        null, null, { parent, viewType ->
                             HomeMerchandiseHolder(
                                 ItemHomeMerchandiseBinding.inflate(
                                     inflater, parent, false
                                 )
                             )
-                        }, bindViewHolder = { holder, data ->
+                        }, { holder, data ->
                             holder.bind(data)
                         }
                     )

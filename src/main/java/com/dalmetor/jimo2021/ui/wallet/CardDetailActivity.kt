@@ -53,7 +53,7 @@ class CardDetailActivity: BaseActivity() {
                     // id before the success toast. Any other state shows the server's emsg
                     // instead.
                     if(this.state ==0){
-                        asyncPush(globalViewModel,11){
+                        globalViewModel.asyncPush(11){
                             Req11.newBuilder()
                                 .setCardId(id)
                                 .build()
@@ -62,7 +62,7 @@ class CardDetailActivity: BaseActivity() {
                     }else toast(this.emsg)
                     // Marks the response as consumed so it is not handled again when the observer
                     // re-attaches.
-                    consume(globalViewModel.response)
+                    globalViewModel.response.consume()
                 }
             }
         }
@@ -108,7 +108,7 @@ class CardDetailActivity: BaseActivity() {
             // the entered password. The result arrives in the observer set up in onCreate.
             R.id.menu_qr_more -> CardMoreDialog(this,layoutInflater){
                 DialogPayPasscode(this,-1){ pwd ->
-                    asyncPush(globalViewModel, 66){
+                    globalViewModel.asyncPush(66){
                         Req66.newBuilder()
                             .setPayPassWord(pwd)
                             .build()

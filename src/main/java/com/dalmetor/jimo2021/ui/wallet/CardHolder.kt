@@ -1,7 +1,6 @@
 package com.dalmetor.jimo2021.ui.wallet
 
 import android.graphics.Color
-import client_net.code.NetServer
 import coil.imageLoader
 import coil.request.ImageRequest
 import com.dalmetor.jimo2021.adapter.BaseHolder
@@ -12,10 +11,9 @@ class CardHolder(binding: ItemCardBinding):BaseHolder<ItemCardBinding>(binding) 
     fun bind(d:BankCardOne):ItemCardBinding {
         val binding = this.binding
         binding.ivIcon.apply{
-            println("http://"+NetServer.imgCdnUrl+d.bankClassIcon)
-            // The icon path is appended to the CDN host and loaded over plain http.
+            // The icon URL is loaded as given, as the recharge and withdraw screens do.
             context.imageLoader.enqueue(ImageRequest.Builder(context)
-                .data("http://"+NetServer.imgCdnUrl+d.bankClassIcon)
+                .data(d.bankClassIcon)
                 .target(this)
                 .build())
         }

@@ -100,7 +100,8 @@ class PayPasscodeActivity : BaseActivity() {
 
                     setOnClickListener {
                         globalViewModel.asyncPush(10) {
-                            Req10.newBuilder().setNewPayPaw(binding.etPasscodeNew.text.toString()).build()
+                            // The first passcode, set right after authorizing, needs no verification token.
+                            Req10.newBuilder().setNewPayPaw(binding.etPasscodeNew.text.toString()).setDoToken("").build()
                         }
                         lifecycleScope.launch {
                             delay(2000)
@@ -149,7 +150,9 @@ class PayPasscodeActivity : BaseActivity() {
                 with(btnDone){
                     setOnClickListener(){
                         globalViewModel.asyncPush(10) {
-                            Req10.newBuilder().setNewPayPaw(binding.etPasscodeNew.text.toString()).build()
+                            // The SMS code sent to the phone verifies the change.
+                            Req10.newBuilder().setNewPayPaw(binding.etPasscodeNew.text.toString())
+                                .setDoToken(binding.etCaptcha.text.toString()).build()
                         }
                         lifecycleScope.launch {
                             delay(2000)

@@ -65,9 +65,9 @@ class RechargeActivity : BaseActivity() {
                     } else {
                         i.putExtra("status", 1).putExtra("msg", res.emsg)
                     }
-                    // The amount is the entered value in hundredths, truncated to an integer, so
-                    // "12.5" becomes 1250. The field is read again when this response arrives.
-                    i.putExtra("amount", (100f * binding.etMoney.text.toString().toFloat()).toInt())
+                    // The amount is the entered value in hundredths, so "12.5" becomes 1250. The
+                    // field is read again when this response arrives.
+                    i.putExtra("amount", binding.etMoney.text.toString().toBigDecimal().movePointRight(2).toInt())
                     startActivity(i)
                     // Finishing here means Back from the result screen does not return to this
                     // form.
@@ -95,8 +95,8 @@ class RechargeActivity : BaseActivity() {
                                 ImageRequest.Builder(this@RechargeActivity)
                                     .data(cards.first().bankClassIcon)
                                     .build()
-                            ).drawable as BitmapDrawable
-                        }.toTransparent(resources),
+                            ).drawable as? BitmapDrawable
+                        }?.toTransparent(resources),
                         null,
                         null,
                         null
@@ -113,8 +113,8 @@ class RechargeActivity : BaseActivity() {
                                         ImageRequest.Builder(this@RechargeActivity)
                                             .data(it.bankClassIcon)
                                             .build()
-                                    ).drawable as BitmapDrawable
-                                }.toTransparent(resources),
+                                    ).drawable as? BitmapDrawable
+                                }?.toTransparent(resources),
                                 null,
                                 null,
                                 null
@@ -135,8 +135,8 @@ class RechargeActivity : BaseActivity() {
                                         ImageRequest.Builder(this@RechargeActivity)
                                             .data(it.bankClassIcon)
                                             .build()
-                                    ).drawable as BitmapDrawable
-                                }.toTransparent(resources),
+                                    ).drawable as? BitmapDrawable
+                                }?.toTransparent(resources),
                                 null,
                                 null,
                                 null
@@ -146,14 +146,14 @@ class RechargeActivity : BaseActivity() {
                 }
                 binding.btnRecharge.setOnClickListener {
                     // Only an empty field is rejected here. Any other text goes straight to the
-                    // float conversion.
+                    // decimal conversion.
                     if (binding.etMoney.text.isNullOrEmpty()) {
                         toast("请输入")
                     } else {
                         globalViewModel.asyncPush(59) {
                             Req59.newBuilder()
                                 .setCardId(iv)
-                                .setAmountInt((binding.etMoney.text.toString().toFloat() * 100).toLong())
+                                .setAmountInt(binding.etMoney.text.toString().toBigDecimal().movePointRight(2).toLong())
                                 .build()
                         }
                     }

@@ -17,7 +17,7 @@ import protoBuf.Req115
 class RedEnvelopLogActivity : BaseActivity() {
     override val di: DI by retainedDI { extend(parentDI) }
     private fun get(page: Int = 0) =
-        getGlobalViewModel().asyncPush(115) {
+        globalViewModel.asyncPush(115) {
             Req115.newBuilder().setConClass(filter).setPageInt(page).build()
         }
 
@@ -33,7 +33,7 @@ class RedEnvelopLogActivity : BaseActivity() {
         // Switching filter starts a new list and resets paging, so rows from the previous filter
         // are dropped.
         transactions = mutableListOf()
-        val self = getGlobalViewModel().getSelf().value
+        val self = globalViewModel.self.value
         binding.ivAvatar.load(self?.heardImg?.toImageUrl())
         binding.tvName.text = self?.roleName + if (filter == 9) "共收到" else "共发送"
         page = 1
@@ -58,18 +58,18 @@ class RedEnvelopLogActivity : BaseActivity() {
         }
         val linearLayoutManager = LinearLayoutManager(this)
         binding.rvTransactions.layoutManager = linearLayoutManager
-        val adapter = TransactionsAdapter(layoutInflater, getGlobalViewModel(), true)
-        getGlobalViewModel().getTransactions().observe(this) {
+        val adapter = TransactionsAdapter(layoutInflater, globalViewModel, true)
+        globalViewModel.transactions.observe(this) {
             binding.tvMoney.text = String.format("%.2f", it.allInt.toFloat() / 100F)
             binding.tvCount.text = Html.fromHtml("${if (filter==9) "收到" else "发出"}红包数量 " +
-                    "<font color=\"#FEC88F\">${it.allSum}<font/> 个")
+                    "<font color=\"#FEC88F\">${it.allSum}</font> 个")
             // Keeps only entries of the current filter's logClass and skips records already listed
             // in case a page arrives twice.
             transactions.addAll(it.capitalLogList
                     .filter { record ->
                         record.logClass == (if (filter==9) 4 else 3) && !transactions.contains(record)
                     })
-            adapter.submitList(transactions)
+            adapter.submitList(transactions.toList())
             // An empty page stops further paging.
             notEnd = it.capitalLogList.size > 0
         }

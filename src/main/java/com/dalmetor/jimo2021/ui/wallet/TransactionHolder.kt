@@ -95,9 +95,7 @@ class TransactionHolder(binding: ItemTransactionBinding): BaseHolder<ItemTransac
             else -> data.varData
         }
         transTip.also {
-            if(data.logClass == 3){
-                transTip.visibility = View.VISIBLE
-            }
+            transTip.visibility = if (data.logClass == 3) View.VISIBLE else View.GONE
             it.text = StringBuilder().apply {
                 // Marked fully claimed when every split is taken. Otherwise it is expired once it
                 // is older than redPackageReturnTime seconds. vm.init must already be loaded, or

@@ -70,7 +70,7 @@ class WalletActivity : BaseActivity() {
                 startActivity(Intent(this, CardsActivity::class.java))
             }
             binding.btnAuthorize.setOnClickListener {
-                globalViewModel.init.observe(this) { res ->
+                globalViewModel.init.value.let { res ->
                     val data = res?.data
                     // Both a non-empty idCardUnid and livingAuthState 1 are needed to reach
                     // AuthorizedActivity.
@@ -101,10 +101,8 @@ class WalletActivity : BaseActivity() {
             "取消" to {},
             "认证" to {
                 val intent = Intent(this, AuthorizeActivity::class.java)
-                // Only isBankState 0 adds the "init" extra; any other value launches without it.
-                when (data.isBankState) {
-                    0 -> intent.putExtra("init", true)
-                }
+                // With no pay passcode yet (isBankState not 0), the authorize screen goes on to set one.
+                if (data.isBankState != 0) intent.putExtra("init", true)
                 authorizeLauncherLocal.launch(intent)
             }
         ).show()
