@@ -62,7 +62,7 @@ class ChannelActivity : BaseActivity() {
                         ItemMerchandiseBinding.inflate(layoutInflater, p, false)
                     )
                 }
-                val bindHolder = { h: ChannelMerchandiseHolder, m: CommodityClassOne ->
+                val bindHolder: (ChannelMerchandiseHolder, CommodityClassOne) -> Unit = { h, m ->
                     h.bind(m) }
                 // Each emission builds a fresh adapter over the filtered list.
                 rv.adapter = QuickAdapter(data, creators, null, createHolder, bindHolder)

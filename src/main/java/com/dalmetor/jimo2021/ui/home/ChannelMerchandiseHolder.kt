@@ -2,7 +2,6 @@ package com.dalmetor.jimo2021.ui.home
 
 import android.text.Html
 import android.view.View
-import androidx.annotation.DrawableRes
 import coil.imageLoader
 import coil.request.ImageRequest
 import com.dalmetor.jimo2021.adapter.BaseHolder
@@ -17,7 +16,7 @@ class ChannelMerchandiseHolder(binding: ItemMerchandiseBinding):
      * The seventh field picks the layout. 0 fills the default views. Any other value hides those
      * and shows the alternate tag and info views. Field roles differ between the two layouts.
      */
-    fun bind(data: Hepta<@DrawableRes Int, String,
+    fun bind(data: Hepta<Int, String,
             String, String, String, String, Int>): ItemMerchandiseBinding {
         if (data.seventh == 0) {
             binding.ivPreview.let {

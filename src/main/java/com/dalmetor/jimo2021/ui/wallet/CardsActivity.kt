@@ -85,7 +85,7 @@ class CardsActivity : BaseActivity() {
         binding.layoutAdd.setOnClickListener {
             authorizeRequired {
                 // The passcode dialog only opens once authorizeRequired lets the click through.
-                DialogPayPasscode(this, 0, true, onNext = { passcode ->
+                DialogPayPasscode(this, 0, true, ok = { passcode ->
                     globalViewModel.asyncPush(66) {
                         Req66.newBuilder().setPayPassWord(passcode).build()
                     }

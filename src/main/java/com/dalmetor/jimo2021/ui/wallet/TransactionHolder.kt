@@ -9,7 +9,7 @@ import com.dalmetor.jimo2021.GlobalViewModel
 import com.dalmetor.jimo2021.R
 import com.dalmetor.jimo2021.adapter.BaseHolder
 import com.dalmetor.jimo2021.databinding.ItemTransactionBinding
-import com.dalmetor.jimo2021.extensions.getGlobalViewModel
+import com.dalmetor.jimo2021.extensions.globalViewModel
 import com.dalmetor.jimo2021.ui.chat.redEnvelop.RedEnvelopActivity
 import com.dalmetor.jimo2021.ui.chat.transfer.TransactionActivity
 import com.dalmetor.jimo2021.ui.friends.FriendInfoActivity
@@ -143,8 +143,8 @@ class TransactionHolder(binding: ItemTransactionBinding): BaseHolder<ItemTransac
                     intent.putExtra("msgId", data.redPackageUnid)
                     intent.putExtra("check", true)
                     // A sent envelope opens as the current user. vm.self must be loaded.
-                    intent.putExtra("userId", getGlobalViewModel().self.value!!.userId)
-                    intent.putExtra("realUserId", getGlobalViewModel().self.value!!.userId)
+                    intent.putExtra("userId", globalViewModel.self.value!!.userId)
+                    intent.putExtra("realUserId", globalViewModel.self.value!!.userId)
                     it.startActivity(intent)
                 }
 

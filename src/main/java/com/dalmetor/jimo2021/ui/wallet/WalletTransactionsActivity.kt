@@ -47,7 +47,7 @@ class WalletTransactionsActivity : BaseActivity() {
             else -> "Unsupported"
         }
         // 设置 ToolBar
-        binding.toolbar.setupToolbar()
+        setupToolbar(binding.toolbar)
         binding.rvTransactions.apply {
             val mLayoutManager = LinearLayoutManager(this@WalletTransactionsActivity)
             setOnScrollListener(object : RecyclerView.OnScrollListener() {

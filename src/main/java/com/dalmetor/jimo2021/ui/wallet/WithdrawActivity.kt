@@ -106,10 +106,10 @@ class WithdrawActivity : BaseActivity()
             // Declining closes it.
             if (it.isEmpty()) {
                 BiOptionsDialog(
-                    context = this,
-                    content = "尚未绑定银行卡,现在绑定?",
-                    no = "取消" to { finishAfterTransition() },
-                    yes = "确定" to {
+                    this,
+                    "尚未绑定银行卡,现在绑定?",
+                    "取消" to { finishAfterTransition() },
+                    "确定" to {
                         startActivity(Intent(this, CardAddActivity::class.java))
                     }
                 ).show()
