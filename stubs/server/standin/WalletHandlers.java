@@ -78,16 +78,20 @@ public class WalletHandlers {
 
     /** A bank cards can be bound to, with its limits in cents. */
     static class Bank {
-        final String uid, title, icon, color;
+        final String uid, title, color;
         final long oneLimit, dayLimit;
 
         Bank(String uid, String title, String color, long oneLimit, long dayLimit) {
             this.uid = uid;
             this.title = title;
-            this.icon = "/bank/" + uid + ".png";
             this.color = color;
             this.oneLimit = oneLimit;
             this.dayLimit = dayLimit;
+        }
+
+        /** The bank's icon on the server's CDN. */
+        String icon(StandInServer server) {
+            return "http://" + server.appUrl() + "/cdn/bank/" + uid + ".png";
         }
     }
 
@@ -128,15 +132,33 @@ public class WalletHandlers {
     }
 
     /** Adds what the wallet knows of the logged-in user to the login reply (Res1). */
-    public static void login(Store store, Store.User user, Res1.Builder res) {
-        Wallet w = store.part(Wallet.class, Wallet::new);
+    public static void login(StandInServer server, Store.User user, Res1.Builder res) {
+        Wallet w = server.store.part(Wallet.class, Wallet::new);
         Account a = w.of(user.userId);
         PlayerInfo.Builder data = res.getDataBuilder().setIntegral(user.money).setMoney(user.money)
                 .setIsBankState(user.payPassword == null ? 1 : 0).setLivingAuthState(a.livingAuth);
         if (a.idCard != null) data.setIDCardUnid(mask(a.idCard)).setFullName(a.fullName);
         for (Bank b : w.banks)
             res.addAllowBindingBankList(AllowBindingBank.newBuilder().setBankClassUid(b.uid).setBankTitle(b.title)
-                    .setBankIcon(b.icon));
+                    .setBankIcon(b.icon(server)));
+    }
+
+    /** As after user passed the real-name and face checks (6, 3, 5). */
+    public static void authorize(StandInServer server, Store.User user, String fullName, String idCard) {
+        Account a = server.store.part(Wallet.class, Wallet::new).of(user.userId);
+        a.fullName = fullName;
+        a.idCard = idCard;
+        a.livingAuth = 1;
+    }
+
+    /** As after user bound card cardId of the first bank (11, 12); returns that bank's title. */
+    public static String bindCard(StandInServer server, Store.User user, String cardId) {
+        Wallet w = server.store.part(Wallet.class, Wallet::new);
+        Bank b = w.banks.get(0);
+        w.of(user.userId).cards.add(BankCardOne.newBuilder().setCardId(cardId).setBankClass(b.uid)
+                .setOpenCardName(String.valueOf(w.of(user.userId).fullName)).setBankTitle(b.title)
+                .setBankClassIcon(b.icon(server)).setBgColorStr(b.color).setDefaultState(1).build());
+        return b.title;
     }
 
     /** Adds a row to user's wallet log, stamped now. */
@@ -278,7 +300,7 @@ public class WalletHandlers {
                 if (c.getCardId().equals(req.getCardId())) error = "该银行卡已绑定";
             if (error == null) {
                 a.pendingCard = BankCardOne.newBuilder().setCardId(req.getCardId()).setBankClass(bank.uid)
-                        .setOpenCardName(a.fullName).setBankTitle(bank.title).setBankClassIcon(bank.icon)
+                        .setOpenCardName(a.fullName).setBankTitle(bank.title).setBankClassIcon(bank.icon(server))
                         .setBgColorStr(bank.color)
                         .setDefaultState(a.cards.isEmpty() || req.getIsChangeDefaultState() ? 1 : 0).build();
                 a.pendingCardPhone = req.getBankPhoneNumber();

@@ -1,5 +1,6 @@
 package com.dalmetor.jimo2021.ui.wallet
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.ArrayAdapter
@@ -18,7 +19,7 @@ import protoBuf.Res12
 
 /**
  * Binds a bank card: a bank from the login's allowed banks, the card number and the bank's phone
- * go out as 11; the SMS code sent to that phone then goes out as 12.
+ * go out as 11; the SMS code sent to that phone then goes out as 12. Links to the supported banks.
  */
 class CardAddActivity : BaseActivity() {
 
@@ -47,6 +48,10 @@ class CardAddActivity : BaseActivity() {
                 }.show()
                 is Res12 -> if (res.state == 0) finishAfterTransition()
             }
+        }
+
+        findViewById<View>(R.id.tv_banks).setOnClickListener {
+            startActivity(Intent(this, SupportedBanksActivity::class.java))
         }
 
         findViewById<View>(R.id.btn_next).setOnClickListener {
