@@ -77,6 +77,7 @@ public class StandInServer implements AutoCloseable {
         route("/GetServerInfo/", (q, b) -> serverInfo());
         CoreHandlers.register(this);
         AccountHandlers.register(this);
+        WalletHandlers.register(this);
         http.start();
         pool.execute(this::accept);
     }

@@ -6,6 +6,7 @@
 package standin;
 
 import protoBuf.chatOneMsg;
+import protoBuf.CapitalOneLog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -78,6 +79,10 @@ public class Store {
         public String address = "";
         /** Balance in cents. */
         public long money;
+        /** The 6-digit pay passcode, or null while none is set. */
+        public String payPassword;
+        /** The wallet's log (recharges, withdrawals, red envelopes, transfers), oldest first. */
+        public final List<CapitalOneLog> capitalLog = new CopyOnWriteArrayList<>();
         /** Friends by their user id, as this user sees them. */
         public final Map<String, Friend> friends = new ConcurrentHashMap<>();
         /** Shipping addresses. */
