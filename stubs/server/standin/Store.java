@@ -55,6 +55,11 @@ public class Store {
         public long money;
         /** Friends by their user id, as this user sees them. */
         public final Map<String, Friend> friends = new ConcurrentHashMap<>();
+        /** Privacy switches, PlayerInfo.safeSetupList (0 = on): can be added, found by phone, found by
+         *  id, friend requests accepted at once, requests need a check. */
+        public final int[] safeSetup = new int[5];
+        /** A banned account logs in to state 2 and may appeal (123). */
+        public boolean banned;
 
         public User(String userId) {
             this.userId = userId;
