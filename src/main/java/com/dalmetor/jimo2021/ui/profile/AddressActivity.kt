@@ -106,10 +106,10 @@ class AddressActivity : BaseActivity() {
                 }
 
                 binding.rvAddress.adapter = QuickAdapter(
-                    list = items,
-                    onClicks = onClick,
-                    viewHolder = viewHolder,
-                    binder = binder
+                    items = items,
+                    clicks = onClick,
+                    factory = viewHolder,
+                    bind = binder
                 )
 
             } else {
@@ -162,10 +162,10 @@ class AddressActivity : BaseActivity() {
                 }
 
                 binding.rvAddress.adapter = QuickAdapter(
-                    list = disList,
-                    onClicks = onClick,
-                    viewHolder = viewHolder,
-                    binder = binder
+                    items = disList,
+                    clicks = onClick,
+                    factory = viewHolder,
+                    bind = binder
                 )
 
 

@@ -93,12 +93,12 @@ class EditProfileActivity : BaseActivity() {
         binding.etAge.setText(profile?.age?.toString())
         binding.etAge.setOnClickListener {
             BiOptionsDialog(
-                context = this,
-                msg = "输入年龄",
-                leftBtn = "取消" to {},
-                rightBtn = "确定" to {},
-                curSize = 96f,
-                onBi = {
+                activity = this,
+                title = "输入年龄",
+                cancel = "取消" to {},
+                ok = "确定" to {},
+                titlePadding = 96f,
+                numCallback = {
                     binding.etAge.setText(it)
                 }
             ).show()
@@ -249,11 +249,11 @@ class EditProfileActivity : BaseActivity() {
             val ret = avatarFile.toRequestBody().let {
                 withContext(Dispatchers.IO) {
                     imageService.upload(
-                        type = (if (data?.type == "image/png") UploadService.ImgType.PNG else UploadService.ImgType.JPG).value,
+                        imgType = (if (data?.type == "image/png") UploadService.ImgType.PNG else UploadService.ImgType.JPG).value,
                         fromState = UploadService.FromState.AVATAR.value,
-                        userId = account,
-                        body = it,
-                        onError = { e -> withContext(Dispatchers.Main) { toast(e.message ?: "") } },
+                        accountId = account,
+                        img = it,
+                        fail = { e -> withContext(Dispatchers.Main) { toast(e.message ?: "") } },
                     )
                 }
             }

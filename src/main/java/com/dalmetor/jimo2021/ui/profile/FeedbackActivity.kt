@@ -76,7 +76,7 @@ class FeedbackActivity : BaseActivity() {
                     // The first adapter shows the picked images; the second is a single add tile
                     // that is always last.
                     rvImages.adapter = ConcatAdapter(
-                        QuickAdapter(dataList = bitmaps,
+                        QuickAdapter(items = bitmaps,
                             clicks = bitmaps.map {
                                 { holder: ImageHolder ->
                                     startActivity(
@@ -89,7 +89,7 @@ class FeedbackActivity : BaseActivity() {
                                     )
                                 }
                             },
-                            onCreateViewHolderBlock = { p, _ ->
+                            factory = { p, _ ->
                                 ImageHolder(
                                     ItemImageBinding.inflate(
                                         layoutInflater,
@@ -98,7 +98,7 @@ class FeedbackActivity : BaseActivity() {
                                     )
                                 )
                             },
-                            onBindViewHolderBlock = { h, d ->
+                            bind = { h, d ->
                                 // true while the image has no uploaded url yet
                                 h.bind(d, runCatching {
                                     url[bitmaps.indexOf(d)] == null
@@ -123,7 +123,7 @@ class FeedbackActivity : BaseActivity() {
                             }
                         ),
                         QuickAdapter(
-                            dataList = listOf(R.mipmap.img_upload),
+                            items = listOf(R.mipmap.img_upload),
                             clicks = listOf { _: ImageHolder ->
                                 if (bitmaps.size == 6) {
                                     toast("最多上传六张图片")
@@ -133,7 +133,7 @@ class FeedbackActivity : BaseActivity() {
                                     imgLauncher.launch(arrayOf("image/*"))
                                 }
                             },
-                            onCreateViewHolderBlock = { p, _ ->
+                            factory = { p, _ ->
                                 ImageHolder(
                                     ItemImageBinding.inflate(
                                         layoutInflater,
@@ -142,7 +142,7 @@ class FeedbackActivity : BaseActivity() {
                                     )
                                 )
                             },
-                            onBindViewHolderBlock = { h, d ->
+                            bind = { h, d ->
                                 h.bind(d)
                             }
                         )

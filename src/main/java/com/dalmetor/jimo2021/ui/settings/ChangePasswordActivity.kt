@@ -69,7 +69,7 @@ class ChangePasswordActivity : BaseActivity() {
                                     window?.setBackgroundDrawableResource(R.drawable.bg_card)
                                 }.show()
                     }
-                    consume(globalViewModel.response)
+                    globalViewModel.response.consume()
                 }
             }
             if (forgetMode) {

@@ -143,7 +143,7 @@ class PrivacyFragment : PreferenceFragmentCompat(), DIAware {
              * Runs over the whole screen again so preferences added later also lose the reserved
              * icon space before the list is rebuilt.
              */
-            override fun onPreferenceHierarchyChange(preference: Preference?) {
+            override fun onPreferenceHierarchyChange(preference: Preference) {
                 preferenceScreen?.let(::setAllPreferencesToAvoidExtraSpace)
                 super.onPreferenceHierarchyChange(preference)
             }

@@ -79,8 +79,8 @@ class ReportAbuseActivity : BaseActivity() {
                 binding.tvImgNum.text = "请上传投诉图片 已上传${bitmaps.size}张/总共可上传6张"
                 binding.rv.adapter = ConcatAdapter(
                     QuickAdapter(
-                        dataList1 = bitmaps,
-                        onClickList1 = bitmaps.map { _ ->
+                        items = bitmaps,
+                        clicks = bitmaps.map { _ ->
                             { holder: ImageHolder ->
                                 Intent(this, ImageViewActivity::class.java).apply {
                                     // The image adapter comes first in the ConcatAdapter, so its
@@ -90,10 +90,10 @@ class ReportAbuseActivity : BaseActivity() {
                             }
                         },
                         null,
-                        holderCreator1 = { p: ViewGroup, _: Int ->
+                        factory = { p: ViewGroup, _: Int ->
                             ImageHolder(ItemImageBinding.inflate(layoutInflater, p, false))
                         },
-                        holderBinder1 = { h: ImageHolder, d: Uri ->
+                        bind = { h: ImageHolder, d: Uri ->
                             // flag is true while the image has no uploaded url yet
                             h.bind(d, runCatching {
                                 // An image counts as uploaded when urls has an entry at its index
@@ -116,8 +116,8 @@ class ReportAbuseActivity : BaseActivity() {
 
                     ),
                     QuickAdapter(
-                        dataList1 = listOf(R.mipmap.img_upload),
-                        onClickList1 = listOf { _: ImageHolder ->
+                        items = listOf(R.mipmap.img_upload),
+                        clicks = listOf { _: ImageHolder ->
                             if (bitmaps.size == 6) {
                                 toast("最多上传六张图片", Toast.LENGTH_SHORT)
                             } else {
@@ -125,10 +125,10 @@ class ReportAbuseActivity : BaseActivity() {
                             }
                         },
                         null,
-                        holderCreator1 = { p: ViewGroup, _: Int ->
+                        factory = { p: ViewGroup, _: Int ->
                             ImageHolder(ItemImageBinding.inflate(layoutInflater, p, false))
                         },
-                        holderBinder1 = { h: ImageHolder, i: Int ->
+                        bind = { h: ImageHolder, i: Int ->
                             h.bind(i)
                         }
                     )

@@ -42,11 +42,11 @@ class SupportActivity : BaseActivity() {
     enum class TYPE {
         ALL, ACCOUNT,FRIENDS,CHAT,GROUP,REDENVELOP,WALLET
     }
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // A redelivered intent runs handle again, so the list is filtered by that intent's
         // category.
-        intent?.let { handle(it) }
+        handle(intent)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -95,7 +95,7 @@ class SupportActivity : BaseActivity() {
                         }
                         startActivity(intent) }
                     }, null,
-                    create = { p0, p1 ->
+                    factory = { p0, p1 ->
                         val binding = ItemSupportBinding.inflate(layoutInflater, p0,false)
                         SupportHolder(binding)
                     },
@@ -139,7 +139,7 @@ class SupportActivity : BaseActivity() {
                         }
                         startActivity(intent) }
                     }, null,
-                    create = { p0, p1 ->
+                    factory = { p0, p1 ->
                         val binding = ItemSupportBinding.inflate(layoutInflater, p0,false)
                         SupportHolder(binding)
                     },
