@@ -124,6 +124,7 @@ class ChangePasswordActivity : BaseActivity() {
                                         timeout--
                                         if (timeout < 0) {
                                             channel.cancel()
+                                            btnCaptcha.text = "获取验证码"
                                             btnCaptcha.isEnabled = true
                                         } else
                                             btnCaptcha.text = String.format(getString(R.string.fmt_captcha_timeout), timeout)

@@ -40,6 +40,8 @@ class PrivacyFragment : PreferenceFragmentCompat(), DIAware {
                 ?.isChecked = setupList[1] == 0
         findPreference<SwitchPreferenceCompat>("privacy_id_searchable")
                 ?.isChecked = setupList[2] == 0
+        findPreference<SwitchPreferenceCompat>("auto_accept")
+                ?.isChecked = setupList[3] == 0
         findPreference<SwitchPreferenceCompat>("privacy_check")
                 ?.isChecked = setupList[4] == 0
 
