@@ -4,7 +4,7 @@ import android.util.Log
 
 import client_net.code.ReadMsgInter
 
-import com.dalmetor.jimo2021.extensions.setLastHeartBeat
+import com.dalmetor.jimo2021.extensions.lastHeartBeat
 
 import protoBuf.Res0
 import protoBuf.Res1
@@ -27,6 +27,7 @@ import protoBuf.Res113
 import protoBuf.Res115
 import protoBuf.Res116
 import protoBuf.Res117
+import protoBuf.Res118
 import protoBuf.Res119
 import protoBuf.Res12
 import protoBuf.Res120
@@ -75,7 +76,7 @@ class MessageCallback(private val globalViewModel: GlobalViewModel) : ReadMsgInt
             if (code == 10000.toShort()) {
                 val tim = System.currentTimeMillis()
                 println("this indicates that I'm still alive.")
-                setLastHeartBeat(tim)
+                lastHeartBeat = tim
                 // Returning here keeps heartbeats out of the when below, which has no branch for
                 // 10000 and would otherwise throw.
                 return
@@ -230,6 +231,9 @@ class MessageCallback(private val globalViewModel: GlobalViewModel) : ReadMsgInt
                 117 -> Res117.parseFrom(bytes).apply {
                     log(emsg)
                 }.let { 117 to it }
+                118 -> Res118.parseFrom(bytes).apply {
+                    log(emsg)
+                }.let { 118 to it }
                 119 -> Res119.parseFrom(bytes).apply {
                     log(emsg)
                 }.let { 119 to it }
