@@ -106,10 +106,10 @@ class AddressActivity : BaseActivity() {
                 }
 
                 binding.rvAddress.adapter = QuickAdapter(
-                    items = items,
-                    clicks = onClick,
-                    factory = viewHolder,
-                    bind = binder
+                    mutableData = items,
+                    onItemClicks = onClick,
+                    onCreateViewHolder = viewHolder,
+                    onBindViewHolder = binder
                 )
 
             } else {
@@ -162,10 +162,10 @@ class AddressActivity : BaseActivity() {
                 }
 
                 binding.rvAddress.adapter = QuickAdapter(
-                    items = disList,
-                    clicks = onClick,
-                    factory = viewHolder,
-                    bind = binder
+                    mutableData = disList,
+                    onItemClicks = onClick,
+                    onCreateViewHolder = viewHolder,
+                    onBindViewHolder = binder
                 )
 
 

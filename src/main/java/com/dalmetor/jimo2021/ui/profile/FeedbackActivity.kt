@@ -76,8 +76,8 @@ class FeedbackActivity : BaseActivity() {
                     // The first adapter shows the picked images; the second is a single add tile
                     // that is always last.
                     rvImages.adapter = ConcatAdapter(
-                        QuickAdapter(items = bitmaps,
-                            clicks = bitmaps.map {
+                        QuickAdapter(mutableData = bitmaps,
+                            onItemClicks = bitmaps.map {
                                 { holder: ImageHolder ->
                                     startActivity(
                                         Intent (this@FeedbackActivity,ImageViewActivity::class.java).apply {
@@ -89,7 +89,7 @@ class FeedbackActivity : BaseActivity() {
                                     )
                                 }
                             },
-                            factory = { p, _ ->
+                            onCreateViewHolder = { p, _ ->
                                 ImageHolder(
                                     ItemImageBinding.inflate(
                                         layoutInflater,
@@ -98,7 +98,7 @@ class FeedbackActivity : BaseActivity() {
                                     )
                                 )
                             },
-                            bind = { h, d ->
+                            onBindViewHolder = { h, d ->
                                 // true while the image has no uploaded url yet
                                 h.bind(d, runCatching {
                                     url[bitmaps.indexOf(d)] == null
@@ -123,8 +123,8 @@ class FeedbackActivity : BaseActivity() {
                             }
                         ),
                         QuickAdapter(
-                            items = listOf(R.mipmap.img_upload),
-                            clicks = listOf { _: ImageHolder ->
+                            mutableData = listOf(R.mipmap.img_upload),
+                            onItemClicks = listOf { _: ImageHolder ->
                                 if (bitmaps.size == 6) {
                                     toast("最多上传六张图片")
                                 } else {
@@ -133,7 +133,7 @@ class FeedbackActivity : BaseActivity() {
                                     imgLauncher.launch(arrayOf("image/*"))
                                 }
                             },
-                            factory = { p, _ ->
+                            onCreateViewHolder = { p, _ ->
                                 ImageHolder(
                                     ItemImageBinding.inflate(
                                         layoutInflater,
@@ -142,7 +142,7 @@ class FeedbackActivity : BaseActivity() {
                                     )
                                 )
                             },
-                            bind = { h, d ->
+                            onBindViewHolder = { h, d ->
                                 h.bind(d)
                             }
                         )

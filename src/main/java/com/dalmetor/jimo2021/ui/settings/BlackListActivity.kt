@@ -45,7 +45,7 @@ class BlackListActivity : BaseActivity() {
                 val item = SwipeMenuItem(this@BlackListActivity).apply {
                     text = "恢复"
                     setBackgroundColor(Color.parseColor("#FFFF3333"))
-                    textColor = Color.WHITE
+                    setTextColor(Color.WHITE)
                     height = 72f.dp.toInt()
                     width = 72f.dp.toInt()
                 }

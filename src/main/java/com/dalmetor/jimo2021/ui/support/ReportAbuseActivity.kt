@@ -70,7 +70,7 @@ class ReportAbuseActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         val binding = ActivityReportAbuseBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        binding.toolbar.setupToolbar()
+        setupToolbar(binding.toolbar)
         binding.rv.layoutManager = GridLayoutManager(this, 3)
         // The grid and the counter are rebuilt whenever either list changes.
         bitmaps.observe(this) { bitmaps ->
@@ -79,8 +79,8 @@ class ReportAbuseActivity : BaseActivity() {
                 binding.tvImgNum.text = "请上传投诉图片 已上传${bitmaps.size}张/总共可上传6张"
                 binding.rv.adapter = ConcatAdapter(
                     QuickAdapter(
-                        items = bitmaps,
-                        clicks = bitmaps.map { _ ->
+                        mutableData = bitmaps,
+                        onItemClicks = bitmaps.map { _ ->
                             { holder: ImageHolder ->
                                 Intent(this, ImageViewActivity::class.java).apply {
                                     // The image adapter comes first in the ConcatAdapter, so its
@@ -90,10 +90,10 @@ class ReportAbuseActivity : BaseActivity() {
                             }
                         },
                         null,
-                        factory = { p: ViewGroup, _: Int ->
+                        onCreateViewHolder = { p: ViewGroup, _: Int ->
                             ImageHolder(ItemImageBinding.inflate(layoutInflater, p, false))
                         },
-                        bind = { h: ImageHolder, d: Uri ->
+                        onBindViewHolder = { h: ImageHolder, d: Uri ->
                             // flag is true while the image has no uploaded url yet
                             h.bind(d, runCatching {
                                 // An image counts as uploaded when urls has an entry at its index
@@ -116,8 +116,8 @@ class ReportAbuseActivity : BaseActivity() {
 
                     ),
                     QuickAdapter(
-                        items = listOf(R.mipmap.img_upload),
-                        clicks = listOf { _: ImageHolder ->
+                        mutableData = listOf(R.mipmap.img_upload),
+                        onItemClicks = listOf { _: ImageHolder ->
                             if (bitmaps.size == 6) {
                                 toast("最多上传六张图片", Toast.LENGTH_SHORT)
                             } else {
@@ -125,10 +125,10 @@ class ReportAbuseActivity : BaseActivity() {
                             }
                         },
                         null,
-                        factory = { p: ViewGroup, _: Int ->
+                        onCreateViewHolder = { p: ViewGroup, _: Int ->
                             ImageHolder(ItemImageBinding.inflate(layoutInflater, p, false))
                         },
-                        bind = { h: ImageHolder, i: Int ->
+                        onBindViewHolder = { h: ImageHolder, i: Int ->
                             h.bind(i)
                         }
                     )

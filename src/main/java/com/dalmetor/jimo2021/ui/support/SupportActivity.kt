@@ -95,11 +95,11 @@ class SupportActivity : BaseActivity() {
                         }
                         startActivity(intent) }
                     }, null,
-                    factory = { p0, p1 ->
+                    onCreateViewHolder = { p0, p1 ->
                         val binding = ItemSupportBinding.inflate(layoutInflater, p0,false)
                         SupportHolder(binding)
                     },
-                    bind={holder, item ->
+                    onBindViewHolder={holder, item ->
                         holder.bind(item)
                                              }
 
@@ -139,11 +139,11 @@ class SupportActivity : BaseActivity() {
                         }
                         startActivity(intent) }
                     }, null,
-                    factory = { p0, p1 ->
+                    onCreateViewHolder = { p0, p1 ->
                         val binding = ItemSupportBinding.inflate(layoutInflater, p0,false)
                         SupportHolder(binding)
                     },
-                    bind={holder, item ->
+                    onBindViewHolder={holder, item ->
                         holder.bind(item)
                     }
 
