@@ -99,7 +99,7 @@ class AddressActivity : BaseActivity() {
 
                 }
 
-                val binder = { holder: AddressSelectHolder, data: Pair<String, String> ->
+                val binder: (AddressSelectHolder, Pair<String, String>) -> Unit = { holder, data ->
 
                     holder.bind(data, data.first == curPro)
 
@@ -153,7 +153,7 @@ class AddressActivity : BaseActivity() {
 
                 // A row is marked only if the province matches the saved one and the saved index
                 // points to this name. A non-numeric index gives no match.
-                val binder = { holder: AddressSelectHolder, data: String ->
+                val binder: (AddressSelectHolder, String) -> Unit = { holder, data ->
 
                     val flag = province == curPP?.get(0) && data.contentEquals(disList.getOrNull(curPro.toIntOrNull() ?: -111))
 
