@@ -78,6 +78,7 @@ public class StandInServer implements AutoCloseable {
         CoreHandlers.register(this);
         AccountHandlers.register(this);
         WalletHandlers.register(this);
+        ProfileHandlers.register(this);
         http.start();
         pool.execute(this::accept);
     }

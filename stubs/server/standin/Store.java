@@ -89,6 +89,11 @@ public class Store {
         public final List<Address> addresses = new CopyOnWriteArrayList<>();
         /** Wrong passwords in a row; from 3 on, logging in with the password needs an SMS code too. */
         public int failedLogins;
+        /** Privacy switches, PlayerInfo.safeSetupList (0 = on): can be added, found by phone, found by
+         *  id, friend requests accepted at once, requests need a check. */
+        public final int[] safeSetup = new int[5];
+        /** A banned account logs in to state 2 and may appeal (123). */
+        public boolean banned;
 
         public User(String userId) {
             this.userId = userId;
