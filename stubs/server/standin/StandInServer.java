@@ -79,6 +79,8 @@ public class StandInServer implements AutoCloseable {
         AccountHandlers.register(this);
         WalletHandlers.register(this);
         ProfileHandlers.register(this);
+        // after the groups' handlers: 111 and 113 on an id that is not a friend go on to them
+        SocialHandlers.register(this);
         http.start();
         pool.execute(this::accept);
     }
