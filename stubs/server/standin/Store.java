@@ -84,6 +84,17 @@ public class Store {
         public final Map<String, Integer> members = java.util.Collections.synchronizedMap(new java.util.LinkedHashMap<>());
         /** Members who turned on do-not-disturb / pinned this group. */
         public final List<String> harass = new ArrayList<>(), top = new ArrayList<>();
+        /** Members banned from claiming red envelopes (groupOneInfo.isGetRedState 1). */
+        public final List<String> redBanned = new ArrayList<>();
+        /** 0: every member may invite, 1: only the owner and admins. */
+        public int isJoin;
+        /** 1: mute-all is on, only the owner and admins may speak. */
+        public int isSpeak;
+        /** 0: ordinary members may not open the profiles of members who are not their friends. */
+        public int protectUserInfo = 1;
+        /** The announcement, who published it, its id, and when (seconds). */
+        public String notice = "", noticeUserId = "", noticeUnid = "";
+        public int noticeTime;
 
         public Group(String groupId) {
             this.groupId = groupId;
