@@ -6,7 +6,7 @@ import com.dalmetor.jimo2021.adapter.holders.GroupMemberHolder
 /**
  * The clicked holder is ignored; it always opens NewGroupActivity for this group.
  */
-private class AddMemberClick(val activity: GroupSettingsActivity) : (GroupMemberHolder) -> Unit {
+class AddMemberClick(val activity: GroupSettingsActivity) : (GroupMemberHolder) -> Unit {
     override fun invoke(holder: GroupMemberHolder) {
         activity.startActivity(Intent(activity, NewGroupActivity::class.java).apply(
             AddMemberIntent(activity)

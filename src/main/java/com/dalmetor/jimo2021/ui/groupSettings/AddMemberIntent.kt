@@ -2,7 +2,7 @@ package com.dalmetor.jimo2021.ui.groupSettings
 
 import android.content.Intent
 
-private class AddMemberIntent(
+class AddMemberIntent(
     val activity: GroupSettingsActivity
 ) : (Intent) -> Unit {
     /**

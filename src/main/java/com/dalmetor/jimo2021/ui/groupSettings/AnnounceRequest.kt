@@ -4,7 +4,7 @@ import android.content.Intent
 import androidx.activity.result.ActivityResult
 import protoBuf.Req113
 
-private class AnnounceRequest(val activity: GroupSettingsActivity, val result: ActivityResult) :
+class AnnounceRequest(val activity: GroupSettingsActivity, val result: ActivityResult) :
     () -> Req113 {
     override fun invoke(): Req113 {
         // args come from the "input.result" extra of the returned intent; null if absent.

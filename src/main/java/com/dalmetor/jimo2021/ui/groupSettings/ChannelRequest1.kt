@@ -5,7 +5,7 @@ import protoBuf.Req113
 /**
  * Sets only group and channel 1; args are left untouched.
  */
-private class ChannelRequest1(val activity: GroupSettingsActivity) : (Req113.Builder) -> Unit {
+class ChannelRequest1(val activity: GroupSettingsActivity) : (Req113.Builder) -> Unit {
     override fun invoke(builder: Req113.Builder) {
         builder.groudId = activity.gid
         builder.chanelId = 1

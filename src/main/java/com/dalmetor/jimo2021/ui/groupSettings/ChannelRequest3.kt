@@ -5,7 +5,7 @@ import protoBuf.Req113
 /**
  * Sets only group and channel 3; args stay at the builder's default.
  */
-private class ChannelRequest3(val activity: GroupSettingsActivity) : (Req113.Builder) -> Unit {
+class ChannelRequest3(val activity: GroupSettingsActivity) : (Req113.Builder) -> Unit {
     override fun invoke(builder: Req113.Builder) {
         builder.groudId = activity.gid
         builder.chanelId = 3

@@ -1,6 +1,6 @@
 package com.dalmetor.jimo2021.ui.groupSettings
 
-private class GidInitializer(val activity: GroupSettingsActivity) : () -> String {
+class GidInitializer(val activity: GroupSettingsActivity) : () -> String {
     override fun invoke(): String {
         // Throws if the launching intent has no "id" extra.
         return activity.intent.getStringExtra("id")!!

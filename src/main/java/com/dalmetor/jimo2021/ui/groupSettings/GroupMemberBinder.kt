@@ -6,7 +6,7 @@ import protoBuf.groupOneInfo
 /**
  * Stateless, so a single object serves every row.
  */
-private object GroupMemberBinder : (GroupMemberHolder, groupOneInfo) -> Unit {
+object GroupMemberBinder : (GroupMemberHolder, groupOneInfo) -> Unit {
     override fun invoke(holder: GroupMemberHolder, info: groupOneInfo) {
         holder.bind(info)
     }

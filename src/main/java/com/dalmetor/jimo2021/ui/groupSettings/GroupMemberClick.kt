@@ -10,7 +10,7 @@ import protoBuf.groupOneInfo
 /**
  * Opens the member's profile unless the group's member-info rule blocks the current user.
  */
-private class GroupMemberClick(
+class GroupMemberClick(
     val activity: GroupSettingsActivity,
     val member: groupOneInfo,
     val group: FriendOne

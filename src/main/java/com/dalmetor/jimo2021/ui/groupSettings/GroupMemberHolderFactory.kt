@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import com.dalmetor.jimo2021.adapter.holders.GroupMemberHolder
 import com.dalmetor.jimo2021.databinding.ItemGroupMemberBinding
 
-private class GroupMemberHolderFactory(private val activity: GroupSettingsActivity) :
+class GroupMemberHolderFactory(private val activity: GroupSettingsActivity) :
     (ViewGroup, Int) -> GroupMemberHolder {
     /**
      * viewType is ignored, so every row uses this layout. Not attached to parent; the adapter adds

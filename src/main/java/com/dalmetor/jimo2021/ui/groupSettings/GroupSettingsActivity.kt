@@ -41,13 +41,13 @@ import protoBuf.Res113
 class GroupSettingsActivity : AppCompatActivity(), DIAware {
     override val di by closestDI()
 
-    private val globalViewModel: GlobalViewModel by instance()
-    private val chatLogsDao: ChatLogsDao by instance()
-    private val inboxDao: InboxDao by instance()
+    internal val globalViewModel: GlobalViewModel by instance()
+    internal val chatLogsDao: ChatLogsDao by instance()
+    internal val inboxDao: InboxDao by instance()
 
-    private val viewModel: SettingsViewModel by viewModels { viewModelFactory() }
+    internal val viewModel: SettingsViewModel by viewModels { GroupSettingsViewModelFactory() }
 
-    val gid: String by lazy { gidFromIntent() }
+    val gid: String by lazy { GidInitializer(this)() }
 
     private val nameLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         if (it.resultCode == RESULT_OK) {
@@ -98,12 +98,12 @@ class GroupSettingsActivity : AppCompatActivity(), DIAware {
                 113 -> {
                     val res = it.second as Res113
                     if (res.emsg.isNotBlank()) toast(res.emsg)
-                    // The reply's chanelId picks which switch to update. Only the silencer (2) is
-                    // checked when doing == 1; dnd, invitable and privacy are checked when doing
-                    // == 0. Other channel ids change no switch.
+                    // The reply's chanelId picks which switch to update. dnd and the silencer are
+                    // checked when doing == 1; invitable and privacy are checked when doing == 0.
+                    // Other channel ids change no switch.
                     when (res.chanelId) {
                         1 -> {
-                            binding.swDnd.isChecked = (res.doing == 0)
+                            binding.swDnd.isChecked = (res.doing == 1)
                         }
                         2 -> {
                             binding.swSilencer.isChecked = (res.doing == 1)
@@ -140,13 +140,13 @@ class GroupSettingsActivity : AppCompatActivity(), DIAware {
                 // The invitable listener is attached only for the owner, which is the only case
                 // where this row is made visible here.
                 binding.swInvitable.setOnClickListener {
-                    set(invitableOps())
+                    set(ChannelRequest3(this))
                 }
             }
 
             binding.layoutLog.setOnClickListener {
                 val intent = Intent(this, SearchActivity::class.java)
-                searchSetup(intent)
+                GroupGidIntentExtras(this)(intent)
                 startActivity(intent)
             }
 
@@ -161,25 +161,25 @@ class GroupSettingsActivity : AppCompatActivity(), DIAware {
 
             binding.swSilencer.isChecked = one?.groupOneInfo?.isSpeak != 0
             binding.swSilencer.setOnClickListener {
-                set(silencerOps())
+                set(GroupReq113Channel2(this))
             }
 
             binding.layoutPrivacy.visibility = if (self?.typeInt == 0) View.GONE else View.VISIBLE
             binding.swPrivacy.isChecked = (one?.groupOneInfo?.protectUserInfo == 0)
-            binding.swPrivacy.setOnClickListener { set(privacyOps()) }
+            binding.swPrivacy.setOnClickListener { set(GroupReq113Channel12(this)) }
 
             binding.layoutQr.visibility = if (self?.typeInt == 0) View.GONE else View.VISIBLE
 
             binding.layoutReport.setOnClickListener {
                 val intent = Intent(this, ReportAbuseActivity::class.java)
-                reportSetup(intent)
+                GroupIdIntentExtras(this)(intent)
                 startActivity(intent)
             }
 
             binding.layoutReBlocked.visibility = if (self?.typeInt == 0) View.GONE else View.VISIBLE
             binding.layoutReBlocked.setOnClickListener {
                 val intent = Intent(this, GroupREBansActivity::class.java)
-                reBansSetup(intent)
+                GroupIdIntentExtrasAlt(this)(intent)
                 startActivity(intent)
             }
 
@@ -203,24 +203,24 @@ class GroupSettingsActivity : AppCompatActivity(), DIAware {
 
             binding.btnBack.setOnClickListener { finishAfterTransition() }
             binding.btnClear.setOnClickListener {
-                ClearChatLogDialog(this, layoutInflater, clearChatLogAction()).show()
+                ClearChatLogDialog(this, layoutInflater, GroupClearLogsAction(this)).show()
             }
             binding.swDnd.isChecked = one?.groupOneInfo?.isHarass == 1
-            binding.swDnd.setOnClickListener { set(dndOps()) }
+            binding.swDnd.setOnClickListener { set(ChannelRequest1(this)) }
 
             binding.swTop.isChecked = one?.topState == 0
             binding.swTop.setOnClickListener { top(gid) }
 
             binding.btnMembers.setOnClickListener {
                 val intent = Intent(this, GroupMembersActivity::class.java)
-                membersSetup(intent)
+                IdExtraIntent1(this)(intent)
                 startActivity(intent)
             }
 
             binding.layoutAdmin.visibility = if (ownerId == selfId) View.VISIBLE else View.GONE
             binding.layoutAdmin.setOnClickListener {
                 val intent = Intent(this, GroupManagementActivity::class.java)
-                managementSetup(intent)
+                IdExtraIntent2(this)(intent)
                 startActivity(intent)
             }
 
@@ -254,7 +254,7 @@ class GroupSettingsActivity : AppCompatActivity(), DIAware {
                 }
 
                 val intent = Intent(this, GroupAnnouncementActivity::class.java)
-                announcementSetup(intent)
+                IdExtraIntent3(this)(intent)
                 startActivity(intent)
             }
 
@@ -271,18 +271,18 @@ class GroupSettingsActivity : AppCompatActivity(), DIAware {
                     adapter = ConcatAdapter(
                         QuickAdapter(
                             take,
-                            take.map { memberAction(it, one) },
+                            take.map { GroupMemberClickAction(this@GroupSettingsActivity, it, one) },
                             null,
-                            onMemberBind(),
-                            onMemberDefault()),
+                            GroupMemberHolderFactory(this@GroupSettingsActivity),
+                            GroupMemberBinder),
                         QuickAdapter(
                             if (owner) listOf(R.mipmap.ic_chat_new_group, R.mipmap.ic_group_member_delete)
                             else if (one.groupOneInfo.isJoin == 0) listOf(R.mipmap.ic_chat_new_group)
                             else listOf(),
-                            listOf(memberPrimaryAction(), memberSecondaryAction()),
+                            listOf(AddMemberClick(this@GroupSettingsActivity), RemoveMemberClick(this@GroupSettingsActivity)),
                             null,
-                            actionBindHandler(),
-                            actionBindDefault()
+                            GroupMemberHolderFactoryAlt(this@GroupSettingsActivity),
+                            GroupMemberIndexBinder
                         )
                     )
                 }
@@ -291,7 +291,7 @@ class GroupSettingsActivity : AppCompatActivity(), DIAware {
 
             binding.layoutQr.setOnClickListener {
                 val intent = Intent(this, QRActivity::class.java)
-                qrSetup(one, intent)
+                GroupQrIntentExtras(one)(intent)
                 startActivity(intent)
             }
 
@@ -303,7 +303,7 @@ class GroupSettingsActivity : AppCompatActivity(), DIAware {
                 if (owner == selfId) {
                     text = "退出并解散"
                     setOnClickListener {
-                        QuitMoreDialog(this@GroupSettingsActivity, layoutInflater, quitMoreAction()).show()
+                        QuitMoreDialog(this@GroupSettingsActivity, layoutInflater, GroupQuitAction(this@GroupSettingsActivity)).show()
                     }
                 } else {
                     setOnClickListener {
@@ -353,18 +353,18 @@ class GroupSettingsActivity : AppCompatActivity(), DIAware {
                     adapter = ConcatAdapter(
                         QuickAdapter(
                             take,
-                            take.map { resumeMemberAction(it, one) },
+                            take.map { GroupMemberClick(this@GroupSettingsActivity, it, one) },
                             null,
-                            resumeItemBindHandler(),
-                            resumeItemBindDefault()),
+                            GroupMemberHolderFactory(this@GroupSettingsActivity),
+                            GroupMemberBinder),
                         QuickAdapter(
                             if (owner) listOf(R.mipmap.ic_chat_new_group, R.mipmap.ic_group_member_delete)
                             else if (one.groupOneInfo.isJoin == 0) listOf(R.mipmap.ic_chat_new_group)
                             else listOf(),
-                            listOf(resumePrimaryAction(), resumeSecondaryAction()),
+                            listOf(NewGroupClickAction(this@GroupSettingsActivity), RemoveMemberClick(this@GroupSettingsActivity)),
                             null,
-                            resumeActionBindHandler(),
-                            resumeActionBindDefault()
+                            GroupMemberHolderFactoryAlt(this@GroupSettingsActivity),
+                            GroupMemberIndexBinder
                         )
                     )
                 }
@@ -378,7 +378,7 @@ class GroupSettingsActivity : AppCompatActivity(), DIAware {
      * fields but the time set to now. With no row, nothing is stored locally.
      */
     private fun top(id: String) {
-        globalViewModel.asyncPush(118, topAction(id))
+        globalViewModel.asyncPush(118, HandleObjectRequest(id))
 
         val selfId = globalViewModel.self.value!!.userId
         inboxDao.get(id, selfId)?.let {

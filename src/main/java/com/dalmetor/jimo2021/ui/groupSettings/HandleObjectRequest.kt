@@ -2,7 +2,7 @@ package com.dalmetor.jimo2021.ui.groupSettings
 
 import protoBuf.Req118
 
-private class HandleObjectRequest(private val id: String) :
+class HandleObjectRequest(private val id: String) :
     (() -> Req118) {
     /**
      * Builds a fresh Req118 per call, carrying only the handle object id.

@@ -5,7 +5,7 @@ import android.content.Intent
 /**
  * Passes the group id under "id", the same key GidInitializer reads.
  */
-private class IdExtraIntent1(val activity: GroupSettingsActivity) : (Intent) -> Unit {
+class IdExtraIntent1(val activity: GroupSettingsActivity) : (Intent) -> Unit {
     override fun invoke(intent: Intent) {
         intent.putExtra("id", activity.gid)
     }

@@ -5,7 +5,7 @@ import android.content.Intent
 /**
  * Same as IdExtraIntent1: the group id goes under the "id" key.
  */
-private class IdExtraIntent2(val activity: GroupSettingsActivity) : (Intent) -> Unit {
+class IdExtraIntent2(val activity: GroupSettingsActivity) : (Intent) -> Unit {
     override fun invoke(intent: Intent) {
         intent.putExtra("id", activity.gid)
     }

@@ -6,7 +6,7 @@ import protoBuf.groupOneInfo
 /**
  * Here "id" carries the member's user id; the group id goes under "groupId".
  */
-private class MemberProfileIntent3(
+class MemberProfileIntent3(
     val member: groupOneInfo,
     val activity: GroupSettingsActivity
 ) : (Intent) -> Unit {

@@ -6,7 +6,7 @@ import protoBuf.groupOneInfo
 /**
  * Same extras as MemberProfileIntent3; used for the non-friend, unblocked case.
  */
-private class MemberProfileIntent6(
+class MemberProfileIntent6(
     val member: groupOneInfo,
     val activity: GroupSettingsActivity
 ) : (Intent) -> Unit {

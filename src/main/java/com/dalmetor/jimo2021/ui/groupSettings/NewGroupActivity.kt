@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
+import android.view.ViewGroup
 import androidx.activity.viewModels
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
@@ -15,13 +16,16 @@ import com.dalmetor.jimo2021.databinding.ActivityNewGroupBinding
 import com.dalmetor.jimo2021.databinding.ItemNewGroupContactBinding
 import com.dalmetor.jimo2021.extensions.asyncPush
 import com.dalmetor.jimo2021.extensions.toast
+import com.dalmetor.jimo2021.room.Inbox
 import com.dalmetor.jimo2021.room.InboxDao
 import com.dalmetor.jimo2021.ui.base.BaseActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.kodein.di.DI
 import org.kodein.di.android.closestDI
 import org.kodein.di.instance
+import protoBuf.FriendOne
 
 class NewGroupActivity : BaseActivity() {
     override val di: DI by closestDI()
@@ -41,7 +45,7 @@ class NewGroupActivity : BaseActivity() {
         setContentView(binding.root)
         // The selection starts with the user passed in "userId". The search box and both lists add
         // to this same list.
-        val selected = mutableListOf<String>(intent.getStringExtra("userId"))
+        val selected = listOfNotNull(intent.getStringExtra("userId")).toMutableList()
         val add = intent.getBooleanExtra("add", true)
         val groupId = intent.getStringExtra("groupId")
         // With no "groupId" extra, an empty id is looked up, and group may be null.
@@ -188,4 +192,46 @@ class NewGroupActivity : BaseActivity() {
             }
         }
     }
+
+    private val viewModelFactory get() = GroupSettingsViewModelFactory()
+
+    private val contactHolderFactory = { parent: ViewGroup, _: Int ->
+        NewGroupContactHolder(ItemNewGroupContactBinding.inflate(layoutInflater, parent, false))
+    }
+    private val recentHolderFactory = contactHolderFactory
+
+    private fun members(group: FriendOne?) = group?.groupOneInfo?.groupOneListList ?: listOf()
+
+    private fun recentBinder(selected: List<String>, group: FriendOne?) = { holder: NewGroupContactHolder, item: Inbox ->
+        holder.bind(viewModel, globalViewModel, item, selected, members(group))
+    }
+
+    private fun contactBinder(selected: List<String>, group: FriendOne?) = { holder: NewGroupContactHolder, item: FriendOne ->
+        holder.bind(viewModel, item, selected, members(group))
+    }
+
+    /** Fetches the friend list afresh, which rebuilds the contact list. */
+    private suspend fun onLoad() {
+        globalViewModel.asyncPush(101)
+    }
+
+    /**
+     * On the first 101 reply after the button, invites the ticked users into the group (the one
+     * created by 104 when there was none) and leaves the screen.
+     */
+    private suspend fun createGroup(pair: Pair<Int, Any>, group: FriendOne?) {
+        if (pair.first != 101 || !leave()) return
+        viewModel.addToNewGroup()
+        withContext(Dispatchers.Main) { finishAfterTransition() }
+    }
+
+    /** As createGroup, but removes the ticked members from the group. */
+    private suspend fun updateGroup(pair: Pair<Int, Any>, group: FriendOne?) {
+        if (pair.first != 101 || !leave()) return
+        viewModel.deleteMember()
+        withContext(Dispatchers.Main) { finishAfterTransition() }
+    }
+
+    /** True once only: jump is cleared the first time the screen leaves. */
+    private fun leave() = synchronized(this) { jump.also { jump = false } }
 }

@@ -8,7 +8,7 @@ class NewGroupClickAction(private val activity: GroupSettingsActivity) : (GroupM
   override fun invoke(p1: GroupMemberHolder) {
     val intent = Intent(activity, NewGroupActivity::class.java)
     // Fills the intent's extras before launch; the clicked holder itself is never read.
-    NewGroupIntentExtras(activity)(intent)
+    AddMemberIntent(activity)(intent)
     activity.startActivity(intent)
   }
 }

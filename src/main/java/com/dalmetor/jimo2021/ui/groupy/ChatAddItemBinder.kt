@@ -7,5 +7,7 @@ internal object ChatAddItemBinder : (ItemChatAddHolder, Pair<String, Int>) -> Un
     /**
      * Delegates binding to the holder unchanged.
      */
-    override fun invoke(holder: ItemChatAddHolder, data: Pair<String, Int>) = holder.bind(data)
+    override fun invoke(holder: ItemChatAddHolder, data: Pair<String, Int>) {
+        holder.bind(data)
+    }
 }

@@ -57,7 +57,7 @@ import kotlin.math.log10
 class ChatMultipleActivity : AppCompatActivity() ,DIAware{
     lateinit var binding: ActivityChatMultipleBinding
     override val di by closestDI()
-    internal val viewModel by viewModels<ChatViewModel> { chatViewModelFactory() }
+    internal val viewModel by viewModels<ChatViewModel> { ViewModelFactoryProvider() }
     private val globalViewModel:GlobalViewModel by instance()
     var userIds:Array<String> = arrayOf()
     /**
@@ -106,19 +106,19 @@ class ChatMultipleActivity : AppCompatActivity() ,DIAware{
                             },
                             {
                                 XXPermissions.with(this@ChatMultipleActivity).permission(Permission.ACCESS_FINE_LOCATION)
-                                        .request(locationPermissionCallback(this@ChatMultipleActivity))
+                                        .request(LocationPermissionCallback(this@ChatMultipleActivity))
                             },
                             {
                                 carteLauncher.launch(Intent(this@ChatMultipleActivity,SelectUserActivity::class.java))
                             },
                             {
                                 XXPermissions.with(this@ChatMultipleActivity).permission(Permission.CAMERA)
-                                        .request(cameraPermissionCallback(this@ChatMultipleActivity))
+                                        .request(CameraPermissionCallback(this@ChatMultipleActivity))
                             }),
                     holderItemGenerator = {parent,viewType->
                         return@QuickAdapter ItemChatAddHolder(ItemChatAddBinding.inflate(layoutInflater,parent,false))
                     },
-                    bindItem = chatAddBinder
+                    bindItem = ChatAddItemBinder
             )
             btnBack.setOnClickListener{finishAfterTransition() }
             tvTitle.text="群发"
@@ -127,7 +127,7 @@ class ChatMultipleActivity : AppCompatActivity() ,DIAware{
                 // permission. Otherwise it switches back to the text field.
                 if(btnRecord.visibility==View.GONE){
                     XXPermissions.with(this@ChatMultipleActivity).permission(Permission.RECORD_AUDIO)
-                            .request(recordPermissionCallback(this,this@ChatMultipleActivity))
+                            .request(VoicePermissionCallback(this,this@ChatMultipleActivity))
                 }
                 else {
                     btnVoice.load(R.mipmap.ic_chat_voice)
@@ -167,19 +167,19 @@ class ChatMultipleActivity : AppCompatActivity() ,DIAware{
                 setOnClickListener{
                     flAdd.visibility=View.GONE
                 }
-                addTextChangedListener(textWatcher(binding))
+                addTextChangedListener(MessageTextWatcher(binding))
             }
             // The emoji grid scrolls horizontally in 3 rows.
             rvEmoji.layoutManager= GridLayoutManager(this@ChatMultipleActivity,3,RecyclerView.HORIZONTAL,false)
             rvEmoji.adapter= QuickAdapter(
                     emoji,
                     emoji.map{
-                        emojiClickHandler(this@run,it,asEmoji)
+                        EmojiClickAction(this@run,it,asEmoji)
                     },
                     holderItemGenerator = {parent,viewType->
                         ItemEmojiBinding.inflate(layoutInflater,parent,false).run(::EmojiHolder)
                     },
-                    bindItem =  emojiBinder
+                    bindItem =  EmojiItemBinder
             )
             btnSend.setOnClickListener {
                 var msg=etMsg.text.toString()
@@ -493,7 +493,7 @@ class ChatMultipleActivity : AppCompatActivity() ,DIAware{
      * sent and closes this one.
      */
     internal fun complete(result: String) {
-        startActivity(Intent(this, MultiChatAssistantActivity::class.java).also(completeAction(result,this)))
+        startActivity(Intent(this, MultiChatAssistantActivity::class.java).also(CompleteIntentInitializer(result,this)))
         finishAfterTransition()
 
     }

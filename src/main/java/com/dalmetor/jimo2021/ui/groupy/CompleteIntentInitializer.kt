@@ -6,7 +6,7 @@ import android.content.Intent
  * Fills the reply intent with the result, the user ids and the chat type; readers must use these
  * same keys.
  */
-private class CompleteIntentInitializer(
+internal class CompleteIntentInitializer(
     private val result: String,
     private val activity: ChatMultipleActivity
 ) : (Intent) -> Unit {

@@ -7,5 +7,7 @@ internal object EmojiItemBinder : (EmojiHolder, Pair<String, Int>) -> Unit {
     /**
      * Delegates binding to the holder unchanged.
      */
-    override fun invoke(holder: EmojiHolder, data: Pair<String, Int>) = holder.bind(data)
+    override fun invoke(holder: EmojiHolder, data: Pair<String, Int>) {
+        holder.bind(data)
+    }
 }
