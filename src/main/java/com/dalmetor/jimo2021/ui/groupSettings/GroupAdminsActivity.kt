@@ -65,7 +65,7 @@ class GroupAdminsActivity : BaseActivity() {
     // an empty list, but the two action tiles still show.
     globalViewModel.groups.observe(this) {
       val info = it.firstOrNull { it.groupOneInfo.groupId == gid }?.groupOneInfo
-      viewBinding.toolbar.setupToolbar()
+      setupToolbar(viewBinding.toolbar)
       // only members whose typeInt is 1 are listed here
       val list = info?.groupOneListList?.filter { it.typeInt == 1 } ?: emptyList()
       viewBinding.rvAdmins.run {
@@ -75,7 +75,7 @@ class GroupAdminsActivity : BaseActivity() {
         adapter = ConcatAdapter(
           QuickAdapter(
             list,
-            listOf({ }),
+            null,
             null,
             { p, _ ->
               GroupMemberHolder(ItemGroupMemberBinding.inflate(layoutInflater, p, false))

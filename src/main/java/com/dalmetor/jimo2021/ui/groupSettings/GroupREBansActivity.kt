@@ -82,7 +82,7 @@ class GroupREBansActivity : BaseActivity() {
                 adapter = ConcatAdapter(
                     QuickAdapter(
                         listData,
-                        listOf<(GroupMemberHolder) -> Unit>({ }),
+                        null,
                         null,
                         { p: ViewGroup, _: Int ->
                             GroupMemberHolder(ItemGroupMemberBinding.inflate(layoutInflater, p, false))

@@ -34,7 +34,7 @@ class GroupTransferActivity : BaseActivity() {
         val id = intent.getStringExtra("id")!!
         val group = globalViewModel.getGroup(id)
         val group1 = group?.groupOneInfo
-        b.toolbar.setupToolbar()
+        setupToolbar(b.toolbar)
         b.rvTransfer.layoutManager = LinearLayoutManager(this)
         // Members whose typeInt is 2 are not offered as candidates. If the group or its info is
         // null, no adapter is set and the list stays empty.

@@ -113,8 +113,9 @@ class NewGroupActivity : BaseActivity() {
                                 this != null && name != null && name.contains(filter) && isOfficialState == 0
                             }
                         },
-                    binder = recentBinder(selected, group),
-                    holder = recentHolderFactory
+                    onItemClicks = null,
+                    onBindViewHolder = recentBinder(selected, group),
+                    onCreateViewHolder = recentHolderFactory
                 )
 
                 binding.rvContact.layoutManager = LinearLayoutManager(this)
@@ -126,8 +127,9 @@ class NewGroupActivity : BaseActivity() {
                             // contacts.
                             name != null && name.contains(filter) && it.isOfficialState == 0
                         },
-                        binder = contactBinder(selected, group),
-                        holder = contactHolderFactory
+                        onItemClicks = null,
+                        onBindViewHolder = contactBinder(selected, group),
+                        onCreateViewHolder = contactHolderFactory
                     )
                 }
             }
@@ -172,7 +174,8 @@ class NewGroupActivity : BaseActivity() {
             group?.groupOneInfo?.groupOneListList?.let {
                 binding.rvDelete.adapter = QuickAdapter(
                     it.filter { it.userId != globalViewModel.self.value!!.userId },
-                    binder = { holder, item ->
+                    onItemClicks = null,
+                    onBindViewHolder = { holder, item ->
                         holder.bind(
                             viewModel,
                             item,
@@ -183,7 +186,7 @@ class NewGroupActivity : BaseActivity() {
                             group.groupOneInfo?.groupOneListList ?: listOf()
                         )
                     },
-                    holder = { parent, _ ->
+                    onCreateViewHolder = { parent, _ ->
                         NewGroupContactHolder(
                             ItemNewGroupContactBinding.inflate(layoutInflater, parent, false)
                         )
@@ -202,13 +205,11 @@ class NewGroupActivity : BaseActivity() {
 
     private fun members(group: FriendOne?) = group?.groupOneInfo?.groupOneListList ?: listOf()
 
-    private fun recentBinder(selected: List<String>, group: FriendOne?) = { holder: NewGroupContactHolder, item: Inbox ->
-        holder.bind(viewModel, globalViewModel, item, selected, members(group))
-    }
+    private fun recentBinder(selected: List<String>, group: FriendOne?): (NewGroupContactHolder, Inbox) -> Unit =
+        { holder, item -> holder.bind(viewModel, globalViewModel, item, selected, members(group)) }
 
-    private fun contactBinder(selected: List<String>, group: FriendOne?) = { holder: NewGroupContactHolder, item: FriendOne ->
-        holder.bind(viewModel, item, selected, members(group))
-    }
+    private fun contactBinder(selected: List<String>, group: FriendOne?): (NewGroupContactHolder, FriendOne) -> Unit =
+        { holder, item -> holder.bind(viewModel, item, selected, members(group)) }
 
     /** Fetches the friend list afresh, which rebuilds the contact list. */
     private suspend fun onLoad() {
@@ -219,14 +220,14 @@ class NewGroupActivity : BaseActivity() {
      * On the first 101 reply after the button, invites the ticked users into the group (the one
      * created by 104 when there was none) and leaves the screen.
      */
-    private suspend fun createGroup(pair: Pair<Int, Any>, group: FriendOne?) {
+    private suspend fun createGroup(pair: Pair<Int, Any?>, group: FriendOne?) {
         if (pair.first != 101 || !leave()) return
         viewModel.addToNewGroup()
         withContext(Dispatchers.Main) { finishAfterTransition() }
     }
 
     /** As createGroup, but removes the ticked members from the group. */
-    private suspend fun updateGroup(pair: Pair<Int, Any>, group: FriendOne?) {
+    private suspend fun updateGroup(pair: Pair<Int, Any?>, group: FriendOne?) {
         if (pair.first != 101 || !leave()) return
         viewModel.deleteMember()
         withContext(Dispatchers.Main) { finishAfterTransition() }

@@ -32,7 +32,7 @@ import com.dalmetor.jimo2021.databinding.ItemChatAddBinding
 import com.dalmetor.jimo2021.databinding.ItemEmojiBinding
 import com.dalmetor.jimo2021.emoji
 import com.dalmetor.jimo2021.extensions.bitmapCompress
-import com.dalmetor.jimo2021.extensions.getDp
+import com.dalmetor.jimo2021.extensions.dp
 import com.dalmetor.jimo2021.extensions.toast
 import com.dalmetor.jimo2021.ui.chat.ChatViewModel
 import com.dalmetor.jimo2021.ui.chat.SelectUserActivity
@@ -115,10 +115,10 @@ class ChatMultipleActivity : AppCompatActivity() ,DIAware{
                                 XXPermissions.with(this@ChatMultipleActivity).permission(Permission.CAMERA)
                                         .request(CameraPermissionCallback(this@ChatMultipleActivity))
                             }),
-                    holderItemGenerator = {parent,viewType->
+                    onCreateViewHolder = {parent,viewType->
                         return@QuickAdapter ItemChatAddHolder(ItemChatAddBinding.inflate(layoutInflater,parent,false))
                     },
-                    bindItem = ChatAddItemBinder
+                    onBindViewHolder = ChatAddItemBinder
             )
             btnBack.setOnClickListener{finishAfterTransition() }
             tvTitle.text="群发"
@@ -176,10 +176,10 @@ class ChatMultipleActivity : AppCompatActivity() ,DIAware{
                     emoji.map{
                         EmojiClickAction(this@run,it,asEmoji)
                     },
-                    holderItemGenerator = {parent,viewType->
+                    onCreateViewHolder = {parent,viewType->
                         ItemEmojiBinding.inflate(layoutInflater,parent,false).run(::EmojiHolder)
                     },
-                    bindItem =  EmojiItemBinder
+                    onBindViewHolder =  EmojiItemBinder
             )
             btnSend.setOnClickListener {
                 var msg=etMsg.text.toString()
@@ -247,7 +247,7 @@ class ChatMultipleActivity : AppCompatActivity() ,DIAware{
         binding.flAdd.visibility = View.GONE
         // The popup is created not focusable and shown over the record button, which keeps
         // handling the touch events.
-        PopupWindow(layoutInflater.inflate(R.layout.activity_record, null, false),getDp(160.0f).toInt(),getDp(180.0f).toInt(),false).run{
+        PopupWindow(layoutInflater.inflate(R.layout.activity_record, null, false),160.0f.dp.toInt(),180.0f.dp.toInt(),false).run{
             setBackgroundDrawable(ColorDrawable(Color.parseColor("#669E9E9E")))
             showAtLocation(binding.btnRecord, Gravity.CENTER, 0, 0)
             record()

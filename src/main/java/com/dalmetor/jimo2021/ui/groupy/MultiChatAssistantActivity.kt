@@ -55,7 +55,7 @@ class MultiChatAssistantActivity : BaseActivity() {
             inboxDao.insert(Inbox("ms", MessageType.ASSISTANT.ordinal, message, time, false, 0, 0, userId))
         }
 
-        binding.toolbar.setupToolbar()
+        setupToolbar(binding.toolbar)
 
         val rv = binding.rv
         val layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
@@ -66,7 +66,8 @@ class MultiChatAssistantActivity : BaseActivity() {
             dao.flow(userId).collectLatest { list ->
                 rv.adapter = QuickAdapter(
                     list,
-                    createHolder = { parent, _ ->
+                    null,
+                    onCreateViewHolder = { parent, _ ->
                         MultiSendHolder(
                             ItemMultisendLogBinding.inflate(
                                 layoutInflater,
@@ -75,7 +76,7 @@ class MultiChatAssistantActivity : BaseActivity() {
                             )
                         )
                     },
-                    binding = { holder, item -> holder.bind(item, globalViewModel) }
+                    onBindViewHolder = { holder, item -> holder.bind(item, globalViewModel) }
                 )
                 // Scrolls to the newest log; an empty list gives index -1.
                 layoutManager.scrollToPositionWithOffset(list.size - 1, Int.MIN_VALUE)

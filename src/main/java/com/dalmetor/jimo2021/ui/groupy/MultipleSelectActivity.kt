@@ -31,7 +31,7 @@ class MultipleSelectActivity : BaseActivity() {
         // One set shared by every holder, so selections survive row recycling and a repeated id is
         // kept once.
         val choice = mutableSetOf<String>()
-        binding.toolbar.setupToolbar()
+        setupToolbar(binding.toolbar)
         binding.rvMultiselect.layoutManager = LinearLayoutManager(this)
         // Returns the selected ids to the caller
         binding.btnNext.setOnClickListener {

@@ -48,7 +48,7 @@ class SendMultipleActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         val binding = ActivitySendMultipleBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        binding.toolbar.setupToolbar()
+        setupToolbar(binding.toolbar)
         binding.btnFriends.setOnClickListener {
             val i = Intent(this, MultipleSelectActivity::class.java)
             i.putExtra(MultipleSelectActivity.EXTRA_TYPE, MultipleSelectActivity.TYPE_FRIENDS)
