@@ -77,6 +77,8 @@ public class StandInServer implements AutoCloseable {
         route("/GetServerInfo/", (q, b) -> serverInfo());
         CoreHandlers.register(this);
         AccountHandlers.register(this);
+        WalletHandlers.register(this);
+        ProfileHandlers.register(this);
         GroupHandlers.register(this);
         http.start();
         pool.execute(this::accept);

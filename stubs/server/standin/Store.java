@@ -6,6 +6,7 @@
 package standin;
 
 import protoBuf.chatOneMsg;
+import protoBuf.CapitalOneLog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -78,12 +79,21 @@ public class Store {
         public String address = "";
         /** Balance in cents. */
         public long money;
+        /** The 6-digit pay passcode, or null while none is set. */
+        public String payPassword;
+        /** The wallet's log (recharges, withdrawals, red envelopes, transfers), oldest first. */
+        public final List<CapitalOneLog> capitalLog = new CopyOnWriteArrayList<>();
         /** Friends by their user id, as this user sees them. */
         public final Map<String, Friend> friends = new ConcurrentHashMap<>();
         /** Shipping addresses. */
         public final List<Address> addresses = new CopyOnWriteArrayList<>();
         /** Wrong passwords in a row; from 3 on, logging in with the password needs an SMS code too. */
         public int failedLogins;
+        /** Privacy switches, PlayerInfo.safeSetupList (0 = on): can be added, found by phone, found by
+         *  id, friend requests accepted at once, requests need a check. */
+        public final int[] safeSetup = new int[5];
+        /** A banned account logs in to state 2 and may appeal (123). */
+        public boolean banned;
 
         public User(String userId) {
             this.userId = userId;

@@ -99,17 +99,17 @@ class AddressActivity : BaseActivity() {
 
                 }
 
-                val binder = { holder: AddressSelectHolder, data: Pair<String, String> ->
+                val binder: (AddressSelectHolder, Pair<String, String>) -> Unit = { holder, data ->
 
                     holder.bind(data, data.first == curPro)
 
                 }
 
                 binding.rvAddress.adapter = QuickAdapter(
-                    list = items,
-                    onClicks = onClick,
-                    viewHolder = viewHolder,
-                    binder = binder
+                    mutableData = items,
+                    onItemClicks = onClick,
+                    onCreateViewHolder = viewHolder,
+                    onBindViewHolder = binder
                 )
 
             } else {
@@ -153,7 +153,7 @@ class AddressActivity : BaseActivity() {
 
                 // A row is marked only if the province matches the saved one and the saved index
                 // points to this name. A non-numeric index gives no match.
-                val binder = { holder: AddressSelectHolder, data: String ->
+                val binder: (AddressSelectHolder, String) -> Unit = { holder, data ->
 
                     val flag = province == curPP?.get(0) && data.contentEquals(disList.getOrNull(curPro.toIntOrNull() ?: -111))
 
@@ -162,10 +162,10 @@ class AddressActivity : BaseActivity() {
                 }
 
                 binding.rvAddress.adapter = QuickAdapter(
-                    list = disList,
-                    onClicks = onClick,
-                    viewHolder = viewHolder,
-                    binder = binder
+                    mutableData = disList,
+                    onItemClicks = onClick,
+                    onCreateViewHolder = viewHolder,
+                    onBindViewHolder = binder
                 )
 
 

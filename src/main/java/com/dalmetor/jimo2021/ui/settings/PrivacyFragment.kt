@@ -40,6 +40,8 @@ class PrivacyFragment : PreferenceFragmentCompat(), DIAware {
                 ?.isChecked = setupList[1] == 0
         findPreference<SwitchPreferenceCompat>("privacy_id_searchable")
                 ?.isChecked = setupList[2] == 0
+        findPreference<SwitchPreferenceCompat>("auto_accept")
+                ?.isChecked = setupList[3] == 0
         findPreference<SwitchPreferenceCompat>("privacy_check")
                 ?.isChecked = setupList[4] == 0
 
@@ -143,7 +145,7 @@ class PrivacyFragment : PreferenceFragmentCompat(), DIAware {
              * Runs over the whole screen again so preferences added later also lose the reserved
              * icon space before the list is rebuilt.
              */
-            override fun onPreferenceHierarchyChange(preference: Preference?) {
+            override fun onPreferenceHierarchyChange(preference: Preference) {
                 preferenceScreen?.let(::setAllPreferencesToAvoidExtraSpace)
                 super.onPreferenceHierarchyChange(preference)
             }
