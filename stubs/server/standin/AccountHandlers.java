@@ -136,7 +136,7 @@ public class AccountHandlers {
             for (Store.Group g : store.groups.values()) {
                 if (!g.members.containsKey(me.userId)) continue;
                 res.addFriendList(FriendOne.newBuilder().setState(1).setTopState(g.top.contains(me.userId) ? 0 : 1)
-                        .setGroupOneInfo(groupInfo(store, g, me.userId)));
+                        .setGroupOneInfo(GroupHandlers.groupInfo(store, g, me.userId)));
             }
             session.send(101, res.build());
         });
