@@ -111,6 +111,7 @@ public class AccountHandlers {
             for (Store.Address a : user.addresses)
                 res.addRecAddressList(ReceivingAddress.newBuilder().setUnid(a.unid).setName(a.name)
                         .setPhoneNumber(a.phone).setAddress(a.address).setIsDefault(a.isDefault ? 1 : 0));
+            WalletHandlers.login(server, user, res);
             session.send(1, res.build());
         });
 

@@ -416,6 +416,84 @@ public class WalletHandlers {
             }
             session.send(115, res.build());
         });
+
+        server.on(31, (session, body) -> {
+            Req31 req = Req31.parseFrom(body);
+            Store.User me = store.user(session.userId);
+            if (me == null) {
+                session.send(31, Res31.newBuilder().setState(1).setEmsg("未登录").build());
+                return;
+            }
+            String error = null;
+            synchronized (me.addresses) {
+                Store.Address found = null;
+                for (Store.Address a : me.addresses)
+                    if (a.unid.equals(req.getUnid())) found = a;
+                if (req.hasUnid() && found == null) error = "地址不存在";
+                else if (req.hasUnid() && !req.hasName()) me.addresses.remove(found);   // only the unid: delete
+                else if (req.getName().trim().isEmpty() || !req.getPhoneNumber().matches("\\d{11}")
+                        || req.getAddress().replace("!@#", "").trim().isEmpty()) error = "请填写收货人、11位手机号和地址";
+                else {
+                    Store.Address a = found != null ? found : new Store.Address(store.newId());
+                    a.name = req.getName().trim();
+                    a.phone = req.getPhoneNumber();
+                    a.address = req.getAddress();
+                    a.isDefault = req.getIsDefault() == 1;
+                    if (a.isDefault) for (Store.Address other : me.addresses) if (other != a) other.isDefault = false;
+                    if (found == null) me.addresses.add(a);
+                }
+            }
+            Res31.Builder res = reply(Res31.newBuilder(), error);
+            for (Store.Address a : me.addresses) res.addRecAddressList(address(a));
+            session.send(31, res.build());
+        });
+
+        server.on(32, (session, body) -> {
+            Req32 req = Req32.parseFrom(body);
+            Store.User me = store.user(session.userId);
+            String error = passcodeError(me, req.getPayPassWord());
+            Store.Commodity goods = null;
+            for (Store.Commodity c : store.commodities)
+                if (c.shopId.equals(req.getShopId())) goods = c;
+            Store.Address to = null;
+            if (me != null) for (Store.Address a : me.addresses)
+                if (a.unid.equals(req.getAddressId())) to = a;
+            if (error == null && goods == null) error = "商品不存在";
+            if (error == null && to == null) error = "请选择收货地址";
+            if (error == null) {
+                synchronized (me) {
+                    if (me.money < goods.price) error = "余额不足";
+                    else me.money -= goods.price;
+                }
+            }
+            Res32.Builder res = reply(Res32.newBuilder(), error);
+            if (error == null) {
+                String order = "S" + store.newId();
+                w.of(me.userId).orders.add(successShopOne.newBuilder().setShopPayOrder(order)
+                        .setCommodityClassInfo(commodity(goods)).setAddressId(to.unid).setState(0)
+                        .setCTime((int) (System.currentTimeMillis() / 1000)).build());
+                res.setShopPayOrder(order);
+            }
+            session.send(32, res.build());
+            if (error == null) pushBalance(server, me, -goods.price);
+        });
+
+        server.on(33, (session, body) -> {
+            Store.User me = store.user(session.userId);
+            Res33.Builder res = reply(Res33.newBuilder(), me == null ? "未登录" : null);
+            if (me != null) res.addAllSuccessShopList(w.of(me.userId).orders);
+            session.send(33, res.build());
+        });
+    }
+
+    static CommodityClassOne commodity(Store.Commodity c) {
+        return CommodityClassOne.newBuilder().setClassIndex(c.classIndex).setTitleStr(c.title).setPriceInt(c.price)
+                .setImgUrl(c.imgUrl).setInfoUrl(c.infoUrl).setShopId(c.shopId).build();
+    }
+
+    static ReceivingAddress address(Store.Address a) {
+        return ReceivingAddress.newBuilder().setUnid(a.unid).setName(a.name).setPhoneNumber(a.phone)
+                .setAddress(a.address).setIsDefault(a.isDefault ? 1 : 0).build();
     }
 
     /** Whether a log row of logClass belongs to the 115 class asked for. */

@@ -11,6 +11,8 @@ import com.dalmetor.jimo2021.R
 import com.dalmetor.jimo2021.databinding.LayoutBadgeBinding
 import com.dalmetor.jimo2021.room.Inbox
 import com.dalmetor.jimo2021.ui.base.BaseActivity
+import com.dalmetor.jimo2021.ui.cart.CartFragment
+import com.dalmetor.jimo2021.ui.home.HomeFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.kodein.di.DI
 import org.kodein.di.android.closestDI
@@ -26,7 +28,10 @@ class MainActivity : BaseActivity() {
     private class Tab(val title: Int, val icon: Int, val badge: Boolean = false, val fragment: () -> Fragment)
 
     /** The tabs in their order; each part adds its own once its fragment is in the build. */
-    private val tabs = listOf<Tab>()
+    private val tabs = listOf(
+        Tab(R.string.tab_shop, R.mipmap.ic_tab_shop) { HomeFragment() },
+        Tab(R.string.tab_cart, R.mipmap.ic_tab_cart) { CartFragment() },
+    )
 
     /** The unread total that count() shows. */
     val badge by lazy { LayoutBadgeBinding.inflate(layoutInflater) }

@@ -40,6 +40,7 @@ class HomeFragment : Fragment(), DIAware {
         pager.adapter = MerchandisePagerAdapter(pager, childFragmentManager, "")
         binding.et.doAfterTextChanged {
             pager.adapter = MerchandisePagerAdapter(pager, childFragmentManager, it.toString())
+            pager.currentItem = binding.tlMerchandise.selectedTabPosition
         }
         binding.tlMerchandise.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
