@@ -102,8 +102,12 @@ public class AccountHandlers {
                 return;
             }
             session.userId = user.userId;
-            Res1.Builder res = Res1.newBuilder().setState(0).setData(playerInfo(user).setAccessToken(user.token))
-                    .setSendUserName(user.userId);
+            PlayerInfo.Builder self = playerInfo(user).setAccessToken(user.token);
+            for (int setup : user.safeSetup) self.addSafeSetupList(setup);
+            // the invite link the profile's poster shows, and the web site the about page opens
+            Res1.Builder res = Res1.newBuilder().setState(0).setData(self).setSendUserName(user.userId)
+                    .setExtensionUrl("http://" + server.appUrl() + "/invite/?code=" + user.userId)
+                    .setAppUrl("http://" + server.appUrl() + "/");
             for (Store.Commodity c : store.commodities)
                 res.addCommodityClassList(CommodityClassOne.newBuilder().setClassIndex(c.classIndex)
                         .setTitleStr(c.title).setPriceInt(c.price).setImgUrl(c.imgUrl).setInfoUrl(c.infoUrl)

@@ -8,12 +8,15 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.commit
 import com.dalmetor.jimo2021.R
+import com.dalmetor.jimo2021.Settings
 import com.dalmetor.jimo2021.databinding.LayoutBadgeBinding
 import com.dalmetor.jimo2021.room.Inbox
 import com.dalmetor.jimo2021.ui.base.BaseActivity
+import com.dalmetor.jimo2021.ui.home.OfficialAnnouncementDialog
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.kodein.di.DI
 import org.kodein.di.android.closestDI
+import org.kodein.di.instance
 
 /**
  * The main screen: the fragments no other screen hosts, as bottom tabs (messages, contacts, the
@@ -21,6 +24,7 @@ import org.kodein.di.android.closestDI
  */
 class MainActivity : BaseActivity() {
     override val di: DI by closestDI()
+    private val settings: Settings by instance()
 
     /** One bottom tab: title, icon, the fragment it shows; [badge] marks the tab that shows the unread total. */
     private class Tab(val title: Int, val icon: Int, val badge: Boolean = false, val fragment: () -> Fragment)
@@ -48,6 +52,10 @@ class MainActivity : BaseActivity() {
         }
         if (savedInstanceState == null && tabs.isNotEmpty()) show(0)
         count(emptyList())
+        // The server's announcement (10060), unless it is the one last closed (Settings.announce)
+        globalViewModel.announcement.observe(this) {
+            if (it.content != settings.announce.value) OfficialAnnouncementDialog(this, settings, it.content, it.content).show()
+        }
     }
 
     /** Shows tab [index]'s fragment, made on first use, and hides the others, which keep their state. */
