@@ -168,6 +168,8 @@ class InboxFragment : Fragment(), DIAware {
                 )
             }
         }
+        // Back from the empty adapter that a start without a signed-in user put in place
+        if (binding.rvInbox.originAdapter !== inboxAdapter) binding.rvInbox.adapter = inboxAdapter
         lifecycleScope.launch(Dispatchers.Main) {
             // A newer emission cancels any earlier one still being processed.
             inboxDao.flow(userId).collectLatest {
