@@ -161,6 +161,13 @@ public class WalletHandlers {
         return b.title;
     }
 
+    /** As after user bought goods (32) and the order reached state (0 to ship, 1 shipped, 2 done). */
+    public static void order(StandInServer server, Store.User user, Store.Commodity goods, Store.Address to, int state) {
+        server.store.part(Wallet.class, Wallet::new).of(user.userId).orders.add(successShopOne.newBuilder()
+                .setShopPayOrder("S" + server.store.newId()).setCommodityClassInfo(commodity(goods)).setAddressId(to.unid)
+                .setState(state).setCTime((int) (System.currentTimeMillis() / 1000)).build());
+    }
+
     /** Adds a row to user's wallet log, stamped now. */
     public static void log(Store.User user, CapitalOneLog.Builder row) {
         user.capitalLog.add(row.setCTime((int) (System.currentTimeMillis() / 1000)).build());
