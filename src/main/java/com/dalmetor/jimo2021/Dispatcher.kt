@@ -268,6 +268,9 @@ class Dispatcher(
         if (resp.state == 0) {
             viewModel.self.value = PlayerInfo.newBuilder(viewModel.self.value)
                     .setIsBankState(resp.state).build()
+            // authorizeRequired reads the passcode state from init
+            viewModel.init.value = Res1.newBuilder(viewModel.init.value).setData(
+                    PlayerInfo.newBuilder(viewModel.init.value?.data).setIsBankState(resp.state)).build()
             viewModel.getApplication<QuShang>().toast("修改成功")
         } else {
             viewModel.getApplication<QuShang>().toast(resp.emsg)

@@ -1,6 +1,8 @@
 package com.dalmetor.jimo2021
 
 import android.view.View
+import android.widget.CompoundButton
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dalmetor.jimo2021.ui.MainActivity
@@ -8,6 +10,11 @@ import com.dalmetor.jimo2021.ui.cart.CartFragment
 import com.dalmetor.jimo2021.ui.home.ChannelActivity
 import com.dalmetor.jimo2021.ui.home.HomeFragment
 import com.dalmetor.jimo2021.ui.home.MerchandiseFragment
+import com.dalmetor.jimo2021.ui.orders.AddAddressActivity
+import com.dalmetor.jimo2021.ui.orders.AddressesActivity
+import com.dalmetor.jimo2021.ui.orders.OrdersActivity
+import com.dalmetor.jimo2021.ui.orders.OrdersMngmntActivity
+import com.google.android.material.tabs.TabLayout
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -15,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.Store
+import standin.WalletHandlers
 
 /** The shop jobs (issue 7): goods by category and channel, the goods page and buying, orders, addresses, cart. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,7 +64,7 @@ class ShopTest {
         val home = h.waitForFragment<HomeFragment>(main)
 
         assertEquals(listOf("绿茶", "钢笔", "手机"), titles(shownPage(home), R.id.tv_name))
-        home.requireView().findViewById<com.google.android.material.tabs.TabLayout>(R.id.tl_merchandise).getTabAt(2)!!.select()
+        home.requireView().findViewById<TabLayout>(R.id.tl_merchandise).getTabAt(2)!!.select()
         assertEquals(listOf("钢笔"), titles(shownPage(home), R.id.tv_name))
         home.requireView().findViewById<TextView>(R.id.et).text = "茶"
         h.idle()
@@ -67,6 +75,70 @@ class ShopTest {
         val channel = h.next<ChannelActivity>()
         assertEquals("今日爆款", channel.title)
         assertEquals(listOf("手机"), titles(channel.findViewById(R.id.rv_merchandises), R.id.item_name))
+    }
+
+    private fun View.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
+
+    /** Fills and saves the address form that opened. */
+    private fun saveAddress(name: String, phone: String, district: String, detail: String, default: Boolean = false) {
+        val form = h.next<AddAddressActivity>().findViewById<View>(android.R.id.content)
+        form.type(R.id.et_name, name)
+        form.type(R.id.et_phone, phone)
+        form.type(R.id.et_district, district)
+        form.type(R.id.et_addr, detail)
+        form.findViewById<CompoundButton>(R.id.sw_default).isChecked = default
+        form.findViewById<View>(R.id.btn_save).performClick()
+    }
+
+    @Test
+    fun addressesAddEditDeleteAndSetDefault() {
+        val alice = h.user("13800000003")
+        h.logIn(alice)
+        val hub = h.launch(OrdersMngmntActivity::class.java)
+        hub.findViewById<View>(R.id.btn_more_addresses).performClick()
+        val list = h.next<AddressesActivity>()
+        val rv = list.findViewById<RecyclerView>(R.id.rv_addresses)
+        fun rows() = titles(rv, R.id.tv_name)
+
+        list.findViewById<View>(R.id.btn_add).performClick()
+        saveAddress("甲", "13900000001", "北京 东城区", "一号")
+        h.waitFor("the first address") { alice.addresses.size == 1 }
+        list.findViewById<View>(R.id.btn_add_more).performClick()
+        saveAddress("乙", "13900000002", "上海 黄浦区", "二号", default = true)
+        h.waitFor("the second address") { rows() == listOf("甲", "乙") }
+        assertEquals(listOf(false, true), alice.addresses.map { it.isDefault })
+
+        rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btn_edit).performClick()
+        val edit = h.next<AddAddressActivity>()
+        assertEquals("一号", edit.findViewById<EditText>(R.id.et_addr).text.toString())
+        edit.findViewById<View>(android.R.id.content).type(R.id.et_name, "丙")
+        edit.findViewById<View>(R.id.btn_save).performClick()
+        h.waitFor("the edit") { rows() == listOf("丙", "乙") }
+
+        rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.cb_default).performClick()
+        h.waitFor("the new default") { alice.addresses.map { it.isDefault } == listOf(true, false) }
+        rv.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.btn_delete).performClick()
+        h.waitFor("the deletion") { rows() == listOf("丙") }
+        assertEquals("北京 东城区!@#一号", alice.addresses.single().address)
+    }
+
+    @Test
+    fun ordersByState() {
+        val alice = h.user("13800000004")
+        val to = Store.Address("a1").apply { name = "甲"; phone = "13900000001"; address = "北京!@#一号" }
+        alice.addresses += to
+        listOf("待发的书", "路上的伞", "到了的灯").forEachIndexed { state, title ->
+            WalletHandlers.order(h.server, alice, goods("o$state", 1, title, 1000L + state), to, state)
+        }
+        h.logIn(alice)
+        val hub = h.launch(OrdersMngmntActivity::class.java)
+        hub.findViewById<View>(R.id.btn_status_2).performClick()
+        val orders = h.next<OrdersActivity>()
+        val rv = orders.findViewById<RecyclerView>(R.id.rv_orders)
+        h.waitFor("the shipped orders") { rv.adapter?.itemCount == 1 }
+        assertEquals(listOf("路上的伞"), titles(rv, R.id.tv_name))
+        orders.findViewById<TabLayout>(R.id.tab_status).getTabAt(2)!!.select()
+        h.waitFor("the finished orders") { titles(rv, R.id.tv_name) == listOf("到了的灯") }
     }
 
     @Test

@@ -164,7 +164,8 @@ abstract class BaseActivity : AppCompatActivity(), DIAware {
                     "取消" to {},
                     "认证" to {
                             authorizeLauncher.launch(Intent(this, AuthorizeActivity::class.java).also { intent ->
-                                if (playerInfo.isBankState == 0) {
+                                // with no pay passcode yet, the authorize screen goes on to set one
+                                if (playerInfo.isBankState != 0) {
                                     intent.putExtra("init", true)
                                 }
                             })
