@@ -102,8 +102,12 @@ public class AccountHandlers {
                 return;
             }
             session.userId = user.userId;
-            Res1.Builder res = Res1.newBuilder().setState(0).setData(playerInfo(user).setAccessToken(user.token))
-                    .setSendUserName(user.userId);
+            PlayerInfo.Builder self = playerInfo(user).setAccessToken(user.token);
+            for (int setup : user.safeSetup) self.addSafeSetupList(setup);
+            // the invite link the profile's poster shows, and the web site the about page opens
+            Res1.Builder res = Res1.newBuilder().setState(0).setData(self).setSendUserName(user.userId)
+                    .setExtensionUrl("http://" + server.appUrl() + "/invite/?code=" + user.userId)
+                    .setAppUrl("http://" + server.appUrl() + "/");
             for (Store.Commodity c : store.commodities)
                 res.addCommodityClassList(CommodityClassOne.newBuilder().setClassIndex(c.classIndex)
                         .setTitleStr(c.title).setPriceInt(c.price).setImgUrl(c.imgUrl).setInfoUrl(c.infoUrl)
@@ -137,7 +141,7 @@ public class AccountHandlers {
             for (Store.Group g : store.groups.values()) {
                 if (!g.members.containsKey(me.userId)) continue;
                 res.addFriendList(FriendOne.newBuilder().setState(1).setTopState(g.top.contains(me.userId) ? 0 : 1)
-                        .setGroupOneInfo(groupInfo(store, g, me.userId)));
+                        .setGroupOneInfo(GroupHandlers.groupInfo(store, g, me.userId)));
             }
             session.send(101, res.build());
         });
