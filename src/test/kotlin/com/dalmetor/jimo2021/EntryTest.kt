@@ -59,7 +59,7 @@ class EntryTest {
     }
 
     @Test
-    fun laterRunSkipsTheAgreementAndTheCountdownOpensMain() {
+    fun laterRunSkipsTheAgreementAndATapOnTheCountdownOpensMain() {
         h.settings.edit { putBoolean(h.settings.init.key, true) }
         val splash = h.start<SplashActivity>()
         assertTrue(h.fragments(splash.supportFragmentManager).none { it is AgreementFragment })
