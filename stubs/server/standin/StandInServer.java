@@ -76,6 +76,7 @@ public class StandInServer implements AutoCloseable {
         http.setExecutor(pool);
         route("/GetServerInfo/", (q, b) -> serverInfo());
         CoreHandlers.register(this);
+        ChatHandlers.register(this);
         http.start();
         pool.execute(this::accept);
     }
