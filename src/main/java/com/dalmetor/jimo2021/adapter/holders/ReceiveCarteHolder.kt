@@ -27,7 +27,7 @@ class ReceiveCarteHolder(
     ) = binding.apply {
         enableReceiverOptions(vm, ivAvatar, board, message, info, longClick, reLauncher, forward)
 
-        ivAvatar.onAvatarClick(message, vm) {
+        onAvatarClick(ivAvatar, message, vm) {
             root.context.run {
                 startActivity(Intent(this, FriendInfoActivity::class.java).also {
                     it.putExtra("source", 3)

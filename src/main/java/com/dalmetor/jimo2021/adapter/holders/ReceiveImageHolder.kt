@@ -65,7 +65,7 @@ class ReceiveImageHolder(
                 .build()
         )
 
-        ivAvatar.onAvatarClick(message, vm) {
+        onAvatarClick(ivAvatar, message, vm) {
             Intent(ivAvatar.context, FriendInfoActivity::class.java).run {
                 putExtra("id", message.userId)
                 putExtra("source", 3)

@@ -39,7 +39,7 @@ class ReceiveMessageHolder(binding: ItemMessageReceivedBinding) :
             forward
         )
 
-        ivAvatar.onAvatarClick(message, vm) {
+        onAvatarClick(ivAvatar, message, vm) {
             ivAvatar.context.startActivity(
                 Intent(
                     ivAvatar.context,

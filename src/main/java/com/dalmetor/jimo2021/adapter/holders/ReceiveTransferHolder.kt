@@ -42,7 +42,7 @@ class ReceiveTransferHolder(binding: ItemTransferReceiveBinding) :
         )
 
         binding.ivAvatar.apply {
-            onAvatarClick(message, vm) {
+            onAvatarClick(this, message, vm) {
                 val intent = Intent(context, FriendInfoActivity::class.java).apply {
                     putExtra("id", message.userId)
                     putExtra("source", 3)

@@ -32,7 +32,7 @@ class ReceiveVoiceHolder(binding: ItemVoiceReceivedBinding) : MessageHolder<Item
         vm: GlobalViewModel,
         showName: Boolean,
         info: groupOneInfo?,
-        longClick: (id: String, content: String?) -> Unit,
+        longClick: (id: String, content: String) -> Unit,
         reLauncher: (id: String) -> Unit,
         forward: (type: Int, data: String) -> Unit,
 
@@ -79,7 +79,7 @@ class ReceiveVoiceHolder(binding: ItemVoiceReceivedBinding) : MessageHolder<Item
                     // coroutine resumes on Main, which touches the views.
                     withContext(Dispatchers.IO) {
                         val client: OkHttpClient by vm.getApplication<QuShang>().instance()
-                        client.newCall(Request.Builder().url(strings[0].toImageUrl()).build()).execute().body()?.let { body ->
+                        client.newCall(Request.Builder().url(strings[0].toImageUrl()).build()).execute().body?.let { body ->
                             body.byteStream()?.let { input ->
                                 val output = File(vm.getApplication<QuShang>().cacheDir, "${Date().time}.m4a")
                                 // The file is named by the current time in milliseconds. Deleting

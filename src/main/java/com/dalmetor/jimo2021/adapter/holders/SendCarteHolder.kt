@@ -17,7 +17,7 @@ class SendCarteHolder(binding: ItemCarteSendBinding) :
         message: ChatLog,
         vm: GlobalViewModel,
         showName: Boolean,
-        avatar: groupOneInfo,
+        avatar: groupOneInfo?,
         longClick: (String, String) -> Unit,
         reLauncher: (String) -> Unit,
         forward: (Int, String) -> Unit

@@ -22,7 +22,7 @@ class SendImageHolder(binding: ItemImageSendBinding) :
         message: ChatLog,
         vm: GlobalViewModel,
         showName: Boolean,
-        info: groupOneInfo,
+        info: groupOneInfo?,
         longClick: (String, String) -> Unit,
         reLauncher: (String) -> Unit,
         forward: (Int, String) -> Unit

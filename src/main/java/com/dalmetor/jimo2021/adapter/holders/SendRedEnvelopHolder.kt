@@ -25,7 +25,7 @@ class SendRedEnvelopHolder(binding: ItemRedenvelopSendBinding):MessageHolder<Ite
         forward: (Int, String) -> Unit
     ):ItemRedenvelopSendBinding {
         val b = binding
-        b.ivAvatar.enableSenderOptions(b.layout, vm, message, forward, 2)
+        enableSenderOptions(b.ivAvatar, b.layout, vm, message, forward, 2)
         // This background may be replaced below once the status is known.
         if(message.read){
             b.layout.setBackgroundResource(R.mipmap.img_re_done_send)
@@ -34,7 +34,7 @@ class SendRedEnvelopHolder(binding: ItemRedenvelopSendBinding):MessageHolder<Ite
         }
         b.root.setOnClickListener {
             // Only group ids containing '-' reach the read or exclusive checks. Any other id
-            // always opens the details screen, without "msg".
+            // always opens the details screen.
             if(message.groupId.contains('-') ){
                 if(message.read){
                     //领取任何人都看
@@ -72,6 +72,7 @@ class SendRedEnvelopHolder(binding: ItemRedenvelopSendBinding):MessageHolder<Ite
                 it.context.startActivity(Intent(it.context, RedEnvelopActivity::class.java).apply {
                     putExtra("userId",message.groupId)
                     putExtra("realUserId",message.userId)
+                    putExtra("msg",message.message)
                     putExtra("msgId",message.msgId)
                 })
             }

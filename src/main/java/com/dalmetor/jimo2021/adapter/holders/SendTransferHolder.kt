@@ -23,7 +23,7 @@ class SendTransferHolder(binding: ItemTransferSendBinding) :
             forward: (Int, String) -> Unit
     ): ItemTransferSendBinding {
         binding.apply {
-            enableSenderOptions(ivAvatar, layout, vm, message, forward, type = 2)
+            enableSenderOptions(ivAvatar, layout, vm, message, forward, forwardable = 2)
             root.setOnClickListener {
 
             }

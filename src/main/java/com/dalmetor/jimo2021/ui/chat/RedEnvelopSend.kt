@@ -14,7 +14,7 @@ class RedEnvelopSend(
      * it is the passcode dialog's result; the "user" extra is null if data lacks it.
      */
     override fun invoke(it: String) {
-        activity.viewModel.send(3, message, activity.userId_2,
+        activity.viewModel.send(3, message, activity.userId,
             money, split, data.getStringExtra(
                 "user"), it, cls)
     }

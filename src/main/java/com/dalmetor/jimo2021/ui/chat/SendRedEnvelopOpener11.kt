@@ -4,7 +4,7 @@ import android.content.Intent
 import com.dalmetor.jimo2021.ui.chat.redEnvelop.SendRedEnvelopActivity
 
 /**
- * Opens SendRedEnvelopActivity with the chat type and userId_2; the result returns through
+ * Opens SendRedEnvelopActivity with the chat type and userId; the result returns through
  * redEnvelopLauncher.
  */
 class SendRedEnvelopOpener11(private val activity: ChatActivity) :
@@ -16,7 +16,7 @@ class SendRedEnvelopOpener11(private val activity: ChatActivity) :
                 SendRedEnvelopActivity::class.java
             ).also {
                 it.putExtra("type", activity.chatType)
-                it.putExtra("id", activity.userId_2)
+                it.putExtra("id", activity.userId)
             })
     }
 }

@@ -3,7 +3,7 @@ package com.dalmetor.jimo2021.ui.chat
 import android.content.Intent
 
 /**
- * Same launch as SendRedEnvelopOpener11: it passes the chat type and userId_2 under the keys
+ * Same launch as SendRedEnvelopOpener11: it passes the chat type and userId under the keys
  * "type" and "id".
  */
 class SendRedEnvelopOpener5(private val activity: ChatActivity) : () -> Unit {
@@ -14,7 +14,7 @@ class SendRedEnvelopOpener5(private val activity: ChatActivity) : () -> Unit {
                 com.dalmetor.jimo2021.ui.chat.redEnvelop.SendRedEnvelopActivity::class.java
             ).also {
                 it.putExtra("type", activity.chatType)
-                it.putExtra("id", activity.userId_2)
+                it.putExtra("id", activity.userId)
             }
         )
     }

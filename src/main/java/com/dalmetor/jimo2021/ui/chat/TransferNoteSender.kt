@@ -1,6 +1,6 @@
 package com.dalmetor.jimo2021.ui.chat
 
-private class TransferNoteSender(
+class TransferNoteSender(
     private val activity: ChatActivity,
     private val note: String?,
     private val money: Int
@@ -10,14 +10,14 @@ private class TransferNoteSender(
      */
     override fun invoke(it: String) {
         activity.viewModel.send(
-            type = 6,
-            content = note ?: "",
-            receiver = activity.userId_2,
-            amount = money,
-            currencyType = 1,
-            mentionString = null,
-            passcode = it,
-            fileType = null
+            conState = 6,
+            conStr = note ?: "",
+            toUserId = activity.userId,
+            redEnvelopAmount = money,
+            redEnvelopCount = 1,
+            groupUserId = null,
+            passCode = it,
+            redEnvelopClass = null
         )
     }
 }

@@ -4,7 +4,7 @@ import android.content.Intent
 import com.dalmetor.jimo2021.ui.chat.transfer.TransferActivity
 
 /**
- * Opens TransferActivity with userId_2 under the key "required.id"; the result returns through
+ * Opens TransferActivity with userId under the key "required.id"; the result returns through
  * transferLauncher.
  */
 class TransferOpener6(private val activity: ChatActivity) : () -> Unit {
@@ -14,7 +14,7 @@ class TransferOpener6(private val activity: ChatActivity) : () -> Unit {
                 activity,
                 TransferActivity::class.java
             ).also {
-                it.putExtra("required.id", activity.userId_2)
+                it.putExtra("required.id", activity.userId)
             }
         )
     }

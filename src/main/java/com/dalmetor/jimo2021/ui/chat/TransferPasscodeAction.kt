@@ -2,7 +2,7 @@ package com.dalmetor.jimo2021.ui.chat
 
 import com.dalmetor.jimo2021.ui.chat.wallet.DialogPayPasscode
 
-private class TransferPasscodeAction(
+class TransferPasscodeAction(
     private val activity: ChatActivity,
     private val money: Int,
     private val note: String?

@@ -4,7 +4,7 @@ import android.content.Intent
 
 class UserIdExtraIntent(private val activity: ChatActivity) : (Intent) -> Unit {
     override fun invoke(intent: Intent) {
-        // Puts activity.userId_2 into the intent under the "id" key.
-        intent.putExtra("id", activity.userId_2)
+        // Puts activity.userId into the intent under the "id" key.
+        intent.putExtra("id", activity.userId)
     }
 }

@@ -86,12 +86,12 @@ class ReceiveRedEnvelopActivity : AppCompatActivity(), DIAware {
                         // This lookup uses the "msgId" extra, not "id", and throws if that extra
                         // is missing.
                         chatLogsDao.getMsg(intent.getStringExtra("msgId")!!, globalViewModel.self.value!!.userId)?.let { msg ->
-                            msg.read = res.redPackageList.getRDLogListList().map { it.playerInfo.userId }.contains(globalViewModel.self.value!!.userId)
+                            msg.read = res.redPackageList.getRDLogListList.map { it.playerInfo.userId }.contains(globalViewModel.self.value!!.userId)
                             // Order matters here: a fully claimed envelope reads as 2 even if the
                             // current user also claimed a share.
                             msg.status = when {
                                 res.redPackageList.hasSplist < 1 -> 2 //已领完
-                                res.redPackageList.getRDLogListList().map { it.playerInfo.userId }.contains(globalViewModel.self.value!!.userId) -> 1 //已领取
+                                res.redPackageList.getRDLogListList.map { it.playerInfo.userId }.contains(globalViewModel.self.value!!.userId) -> 1 //已领取
                                 res.redPackageList.isRPReturn == 1 -> 3 //已退回
                                 else -> 0
                             }

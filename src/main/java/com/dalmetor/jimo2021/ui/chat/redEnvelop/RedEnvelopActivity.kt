@@ -103,7 +103,7 @@ class RedEnvelopActivity : AppCompatActivity(), DIAware {
                 // Sync the stored chat message with the envelope's current state
                 chatLogsDao.getMsg(intent.getStringExtra("msgId")!!, globalViewModel.self.value!!.userId)?.let {
                     // Marked read only when not checking and self is in the claim log.
-                    it.isRead = if (!check) {
+                    it.read = if (!check) {
                         d.redPackageList.getRDLogListList.map { m -> m.playerInfo.userId }
                             .contains(globalViewModel.self.value!!.userId)
                     } else {
@@ -181,7 +181,7 @@ class RedEnvelopActivity : AppCompatActivity(), DIAware {
                             ) {
                                 inboxDao.insert(it.apply {
                                     status = 0
-                                    isMentioned = false
+                                    mentioned = false
                                 })
                             }
                         }
@@ -227,7 +227,7 @@ class RedEnvelopActivity : AppCompatActivity(), DIAware {
                 // A row is highlighted only when rdState is nonzero, no shares remain and its
                 // amount equals the maximum. Ties highlight every tied row; cTime is in seconds
                 // and becomes milliseconds.
-                adapter = QuickAdapter(redPackageList.getRDLogListList, holder = { parent, _ ->
+                adapter = QuickAdapter(redPackageList.getRDLogListList, null, onCreateViewHolder = { parent, _ ->
                     RedEnvelopDetailHolder(ItemRedenvelopDetailBinding.inflate(layoutInflater, parent, false))
                 }) { holder, it ->
                     holder.bind(
@@ -262,7 +262,7 @@ class RedEnvelopActivity : AppCompatActivity(), DIAware {
                             ) {
                                 inboxDao.insert(it.apply {
                                     status = 0
-                                    isMentioned = false
+                                    mentioned = false
                                 })
                             }
                         }

@@ -21,6 +21,7 @@ import com.google.android.material.tabs.TabLayout
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlin.math.roundToInt
 import org.kodein.di.android.retainedDI
 
 class SendRedEnvelopActivity : BaseActivity() {
@@ -226,7 +227,7 @@ class SendRedEnvelopActivity : BaseActivity() {
                     // makes toFloat throw, and the catch below ends the screen as cancelled.
                     intent.putExtra(
                         "money",
-                        (binding.etMoney.text.toString().toFloat() * 100).toInt()
+                        (binding.etMoney.text.toString().toFloat() * 100).roundToInt()
                     )
 
                     // The split is 1 on the user tab and the typed count on other tabs. The count

@@ -108,7 +108,7 @@ class SendTransferActivity : BaseActivity() {
                             Intent(this, WalletTransactionsActivity::class.java).apply {
                                 putExtra(
                                     "wallet.transaction.type",
-                                    WalletTransactionsActivity.Type.TRANSFER
+                                    WalletTransactionsActivity.Type.TRANSFER.ordinal
                                 )
                             }
                         startActivity(intent)

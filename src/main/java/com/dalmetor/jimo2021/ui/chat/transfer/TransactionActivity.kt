@@ -54,8 +54,9 @@ class TransactionActivity : BaseActivity() {
                     tvTipNote.isVisible = false
                 }
                 // The note above follows any response, but status and stored state change only for
-                // this message.
-                if (it.msgId == msg.msgId) {
+                // this message, once it is settled: a waiting one keeps its confirm and return
+                // buttons.
+                if (it.msgId == msg.msgId && it.transactionOne.isGetType != 0) {
                     ivStatus.load(when (it.transactionOne.isGetType) {
                         0 -> R.mipmap.ic_transaction
                         1 -> R.mipmap.ic_transaction_done

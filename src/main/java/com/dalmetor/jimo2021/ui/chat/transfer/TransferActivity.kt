@@ -16,6 +16,7 @@ import org.kodein.di.DI
 import org.kodein.di.android.retainedDI
 import protoBuf.FriendOne
 import protoBuf.PlayerInfo
+import kotlin.math.roundToInt
 
 class TransferActivity : IDRequiredActivity() {
 
@@ -73,7 +74,7 @@ class TransferActivity : IDRequiredActivity() {
                 val data = Intent().apply {
                     val mmm = binding.etMoney.text.toString().toFloat()
                     // amount is passed on in hundredths
-                    putExtra("money", (mmm * 100).toInt())
+                    putExtra("money", (mmm * 100).roundToInt())
                     if (edited) putExtra("note", binding.tvTipNote.text.toString())
                 }
                 setResult(RESULT_OK, data)
