@@ -14,7 +14,7 @@ import com.dalmetor.jimo2021.R
 import com.dalmetor.jimo2021.adapter.BaseHolder
 import com.dalmetor.jimo2021.data.entities.MessageType
 import com.dalmetor.jimo2021.extensions.asyncPush
-import com.dalmetor.jimo2021.extensions.getGlobalViewModel
+import com.dalmetor.jimo2021.extensions.globalViewModel
 import com.dalmetor.jimo2021.extensions.pushSequentially
 import com.dalmetor.jimo2021.extensions.toast
 import com.dalmetor.jimo2021.room.ChatLog
@@ -58,7 +58,7 @@ abstract class MessageHolder<B : ViewBinding>(
             val info = group?.groupOneInfo
             if (vm.getFriend(message.groupId) != null) {
                 jump()
-            } else if (message.userId == getGlobalViewModel().self.value!!.userId) {
+            } else if (message.userId == globalViewModel.self.value!!.userId) {
                 jump()
             } else if (info == null || info.protectUserInfo != 0) {
                 jump()
