@@ -29,6 +29,7 @@ import com.dalmetor.jimo2021.databinding.ItemChatAddBinding
 import com.dalmetor.jimo2021.databinding.ItemEmojiBinding
 import com.dalmetor.jimo2021.emoji
 import com.dalmetor.jimo2021.extensions.bitmapCompress
+import com.dalmetor.jimo2021.extensions.asyncPush
 import com.dalmetor.jimo2021.extensions.dp
 import com.dalmetor.jimo2021.extensions.toast
 import com.dalmetor.jimo2021.room.ChatLogsDao
@@ -46,6 +47,7 @@ import kotlinx.coroutines.launch
 import org.kodein.di.DI
 import org.kodein.di.android.closestDI
 import org.kodein.di.instance
+import protoBuf.Req105
 import java.io.File
 import java.util.Date
 import kotlin.jvm.internal.Ref
@@ -294,6 +296,14 @@ class ChatActivity : BaseActivity() {
             self.isBankState != 0 -> BiOptionsDialog(this, "未设置支付密码,现在设置?", "取消" to NoOpAction, "设置" to OpenPasscodeAction(this)).show()
             self.money < amount -> BiOptionsDialog(this, "零钱余额不足", "取消" to NoOpAction, "去充值" to OpenWalletAction(this)).show()
             else -> pay()
+        }
+    }
+
+    /** Sends again the texts of this conversation whose sending failed (status -2). */
+    fun reReplay() {
+        chatLogsDao[userId, globalViewModel.self.value!!.userId].filter { it.status == -2 }.forEach {
+            chatLogsDao.insert(it.apply { status = -1 })
+            globalViewModel.asyncPush(105) { Req105.newBuilder().setConState(0).setConStr(it.message).setToUserId(userId).build() }
         }
     }
 
