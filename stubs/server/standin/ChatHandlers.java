@@ -2,7 +2,7 @@
  * Part of the stand-in server (see StandInServer): chat. Messages (105) are stored and pushed as
  * Res700 to every recipient and echoed to the sender; red envelopes and transfers move money
  * between Store.User balances (cents) and are opened, claimed or returned through 109; history
- * (110) serves the stored messages after lastMsgTime; 120 retracts a message (push 704). Uploaded
+ * (110) serves the stored messages (Store.messages) after lastMsgTime; 120 retracts a message (push 704). Uploaded
  * files (HTTP POST /UpHeardImg/) are kept in memory and served under /cdn/.
  */
 package standin;
@@ -17,9 +17,9 @@ import protoBuf.Req110;
 import protoBuf.Req120;
 import protoBuf.Res105;
 import protoBuf.Res109;
+import protoBuf.Res1;
 import protoBuf.Res110;
 import protoBuf.Res120;
-import protoBuf.Res500;
 import protoBuf.Res700;
 import protoBuf.Res704;
 import protoBuf.TransactionInfo;
@@ -33,37 +33,40 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 public class ChatHandlers {
     /** conState values (the client's ProtocolExtensions.toChatLog). */
     static final int ENVELOPE = 3, CARD = 5, TRANSFER = 6, ENVELOPE_CLAIMED = 21, TRANSFER_DONE = 23;
 
-    /** What the chat part of the stand-in keeps. */
+    /** What the chat part of the stand-in keeps beside Store.messages. */
     public static class ChatState {
-        public final List<Stored> messages = new CopyOnWriteArrayList<>();
+        /** Who may see a message sent here (its recipients when it was sent), by message id. */
+        public final Map<String, Set<String>> audience = new ConcurrentHashMap<>();
+        /** Ids of retracted messages. */
+        public final Set<String> retracted = ConcurrentHashMap.newKeySet();
         public final Map<String, Envelope> envelopes = new ConcurrentHashMap<>();
         public final Map<String, Transfer> transfers = new ConcurrentHashMap<>();
         /** Uploaded files by their new name. */
         public final Map<String, byte[]> files = new ConcurrentHashMap<>();
-
-        Stored find(String msgId) {
-            for (Stored s : messages)
-                if (s.msg.getMsgId().equals(msgId)) return s;
-            return null;
-        }
     }
 
-    /** A sent message and the users who may see it. */
-    public static class Stored {
-        public volatile chatOneMsg msg;
-        public final Set<String> audience;
-        public volatile boolean retracted;
+    private static chatOneMsg find(Store store, String msgId) {
+        for (chatOneMsg m : store.messages)
+            if (m.getMsgId().equals(msgId)) return m;
+        return null;
+    }
 
-        Stored(chatOneMsg msg, Set<String> audience) {
-            this.msg = msg;
-            this.audience = audience;
-        }
+    /** Whether userId may see m: one of its recipients, or (for messages stored elsewhere) a party to it. */
+    private static boolean sees(Store store, ChatState state, chatOneMsg m, String userId) {
+        Set<String> audience = state.audience.get(m.getMsgId());
+        if (audience != null) return audience.contains(userId);
+        Store.Group g = store.groups.get(m.getToGroupId());
+        return g != null ? g.members.containsKey(userId) : userId.equals(m.getFromUserId()) || userId.equals(m.getToGroupId());
+    }
+
+    private static void store(Store store, ChatState state, chatOneMsg msg, Set<String> audience) {
+        state.audience.put(msg.getMsgId(), audience);
+        store.messages.add(msg);
     }
 
     public static class Envelope {
@@ -113,6 +116,13 @@ public class ChatHandlers {
     }
 
     private static final Random RANDOM = new Random();
+    /** How long a red envelope stays open, in seconds (the login reply tells the app). */
+    static final int RETURN_SECONDS = 24 * 60 * 60;
+
+    /** Adds the chat's part of the login reply (Res1). */
+    public static void login(StandInServer server, Store.User user, Res1.Builder res) {
+        res.setRedPackageReturnTime(RETURN_SECONDS);
+    }
 
     static void register(StandInServer server) {
         ChatState state = server.store.part(ChatState.class, ChatState::new);
@@ -187,14 +197,14 @@ public class ChatHandlers {
                 if (!at.isEmpty()) split = 1;
                 // a random envelope names its total, the others the amount of each share
                 int total = cls == 1 ? req.getRedPackageAmount() : req.getRedPackageAmount() * split;
-                String refused = pay(sender, total, split);
+                String refused = pay(sender, req.getPayPassWord(), total, split);
                 if (refused != null) {
                     session.send(105, Res105.newBuilder().setState(1).setEmsg(refused).build());
                     return;
                 }
                 msg.setRedPackageClass(cls).setAmount(total).setIsRPReturn(0);
                 state.envelopes.put(msgId, new Envelope(msgId, sender.userId, group != null, cls, total, split, at));
-                balance(server, sender);
+                WalletHandlers.pushBalance(server, sender, -total);
             }
             case TRANSFER -> {
                 if (to == null) {
@@ -202,14 +212,14 @@ public class ChatHandlers {
                     return;
                 }
                 int amount = req.getRedPackageAmount();
-                String refused = pay(sender, amount, 1);
+                String refused = pay(sender, req.getPayPassWord(), amount, 1);
                 if (refused != null) {
                     session.send(105, Res105.newBuilder().setState(1).setEmsg(refused).build());
                     return;
                 }
                 msg.setAmount(amount);
                 state.transfers.put(msgId, new Transfer(msgId, sender.userId, to.userId, amount));
-                balance(server, sender);
+                WalletHandlers.pushBalance(server, sender, -amount);
             }
             case CARD -> {
                 // a card names a user (or group) by id; it goes out as "avatar;name;id"
@@ -222,13 +232,15 @@ public class ChatHandlers {
             }
         }
         chatOneMsg built = msg.build();
-        state.messages.add(new Stored(built, audience));
+        store(store, state, built, audience);
         session.send(105, Res105.newBuilder().setState(0).setConState(req.getConState()).setMsgId(msgId).build());
         deliver(server, audience, built);
     }
 
-    /** Takes the amount from the sender's balance; null when paid, else why not. */
-    private static String pay(Store.User sender, long amount, int split) {
+    /** Takes the amount from the sender's balance after the pay passcode; null when paid, else why not. */
+    private static String pay(Store.User sender, String passcode, long amount, int split) {
+        String wrong = WalletHandlers.passcodeError(sender, passcode);
+        if (wrong != null) return wrong;
         if (amount <= 0 || amount < split) return "金额错误";
         synchronized (sender) {
             if (sender.money < amount) return "余额不足";
@@ -240,12 +252,6 @@ public class ChatHandlers {
     private static void deliver(StandInServer server, Collection<String> audience, chatOneMsg msg) {
         Res700 push = Res700.newBuilder().setState(0).setChatMsg(msg).build();
         for (String userId : audience) server.push(userId, 700, push);
-    }
-
-    private static void balance(StandInServer server, Store.User user) {
-        server.push(user.userId, 500, Res500.newBuilder().setState(0).setIntegral(0).setMoneyInt(user.money)
-                .setChangeInt(0).setChangeMon(0).setExpInt(0).setNowExpGrade(0).setExpGradeAllInt(0)
-                .setNextGradeNeedInt(0).setVoucherInt(0).build());
     }
 
     private static String roleName(Store store, Store.Group group, String userId) {
@@ -262,9 +268,9 @@ public class ChatHandlers {
     /** 109: isGetState 1 looks, 0 claims (envelope) or accepts (transfer), 2 returns a transfer. */
     private static Res109 open(StandInServer server, ChatState state, String userId, Req109 req) {
         Store.User user = server.store.user(userId);
-        Stored stored = state.find(req.getMsgId());
+        chatOneMsg stored = find(server.store, req.getMsgId());
         Res109.Builder res = Res109.newBuilder().setMsgId(req.getMsgId());
-        if (user == null || stored == null || !stored.audience.contains(userId))
+        if (user == null || stored == null || !sees(server.store, state, stored, userId))
             return res.setState(1).setEmsg("消息不存在").build();
         int get = req.hasIsGetState() ? req.getIsGetState() : 0;
         Envelope envelope = state.envelopes.get(req.getMsgId());
@@ -288,10 +294,10 @@ public class ChatHandlers {
         } else {
             return res.setState(1).setEmsg("不是红包或转账").build();
         }
-        return res.setState(0).setChatMsg(stored.msg).build();
+        return res.setState(0).setChatMsg(stored).build();
     }
 
-    private static void claim(StandInServer server, ChatState state, Stored stored, Envelope envelope, Store.User user) {
+    private static void claim(StandInServer server, ChatState state, chatOneMsg stored, Envelope envelope, Store.User user) {
         int left = envelope.split - envelope.claims.size();
         if (left <= 0 || envelope.claimedBy(user.userId)) return;
         if (!envelope.lockUserId.isEmpty() && !envelope.lockUserId.equals(user.userId)) return;
@@ -307,10 +313,10 @@ public class ChatHandlers {
         synchronized (user) {
             user.money += share;
         }
-        balance(server, user);
+        WalletHandlers.pushBalance(server, user, share);
         // tip "claimer*sender*envelope*shares left" to the claimer and the sender
         Set<String> audience = new LinkedHashSet<>(List.of(user.userId, envelope.senderId));
-        String conv = envelope.group ? stored.msg.getToGroupId() : (user.userId.equals(envelope.senderId) ? stored.msg.getToGroupId() : envelope.senderId);
+        String conv = envelope.group ? stored.getToGroupId() : envelope.senderId;
         tip(server, state, audience, user.userId, conv, ENVELOPE_CLAIMED,
                 user.userId + "*" + envelope.senderId + "*" + envelope.msgId + "*" + (left - 1), share);
     }
@@ -322,7 +328,7 @@ public class ChatHandlers {
         synchronized (payee) {
             payee.money += transfer.amount;
         }
-        balance(server, payee);
+        WalletHandlers.pushBalance(server, payee, transfer.amount);
         // "transfer*from*to*amount*returned", from the receiver of the transfer to its sender
         tip(server, state, new LinkedHashSet<>(List.of(transfer.fromId, transfer.toId)), transfer.toId, transfer.fromId,
                 TRANSFER_DONE, transfer.msgId + "*" + transfer.fromId + "*" + transfer.toId + "*" + transfer.amount + "*" + (giveBack ? 1 : 0),
@@ -334,7 +340,7 @@ public class ChatHandlers {
         chatOneMsg msg = chatOneMsg.newBuilder().setMsgClass(0).setConState(conState).setConStr(conStr)
                 .setFromUserId(from).setToGroupId(to).setMsgId(server.store.newId())
                 .setCTime(System.currentTimeMillis()).setAmount(amount).build();
-        state.messages.add(new Stored(msg, audience));
+        store(server.store, state, msg, audience);
         deliver(server, audience, msg);
     }
 
@@ -345,9 +351,9 @@ public class ChatHandlers {
         String with = req.getGetUserId();
         boolean group = server.store.groups.containsKey(with);
         List<chatOneMsg> found = new ArrayList<>();
-        for (Stored s : state.messages) {
-            chatOneMsg m = s.msg;
-            if (s.retracted || !s.audience.contains(userId) || m.getCTime() <= req.getLastMsgTime()) continue;
+        for (chatOneMsg m : server.store.messages) {
+            if (state.retracted.contains(m.getMsgId()) || m.getCTime() <= req.getLastMsgTime()
+                    || !sees(server.store, state, m, userId)) continue;
             boolean match = group ? with.equals(m.getToGroupId())
                     : (m.getFromUserId().equals(userId) && with.equals(m.getToGroupId()))
                     || (m.getFromUserId().equals(with) && userId.equals(m.getToGroupId()));
@@ -359,14 +365,15 @@ public class ChatHandlers {
 
     /** 120: the sender takes a message back; everyone who got it is told by 704. */
     private static MessageLite retract(StandInServer server, ChatState state, String userId, Req120 req) {
-        Stored s = state.find(req.getMsgId());
-        if (s == null || s.retracted || !s.msg.getFromUserId().equals(userId))
+        chatOneMsg m = find(server.store, req.getMsgId());
+        if (m == null || state.retracted.contains(m.getMsgId()) || !m.getFromUserId().equals(userId))
             return Res120.newBuilder().setState(1).setEmsg("无法撤回该消息").build();
-        if (s.msg.getConState() == ENVELOPE || s.msg.getConState() == TRANSFER)
+        if (m.getConState() == ENVELOPE || m.getConState() == TRANSFER)
             return Res120.newBuilder().setState(1).setEmsg("红包和转账不能撤回").build();
-        s.retracted = true;
-        Res704 push = Res704.newBuilder().setState(0).setMsgId(s.msg.getMsgId()).build();
-        for (String u : s.audience) server.push(u, 704, push);
+        state.retracted.add(m.getMsgId());
+        Res704 push = Res704.newBuilder().setState(0).setMsgId(m.getMsgId()).build();
+        Set<String> audience = state.audience.get(m.getMsgId());
+        for (String u : audience != null ? audience : Set.of(m.getFromUserId(), m.getToGroupId())) server.push(u, 704, push);
         return Res120.newBuilder().setState(0).build();
     }
 }

@@ -76,6 +76,12 @@ public class StandInServer implements AutoCloseable {
         http.setExecutor(pool);
         route("/GetServerInfo/", (q, b) -> serverInfo());
         CoreHandlers.register(this);
+        AccountHandlers.register(this);
+        WalletHandlers.register(this);
+        ProfileHandlers.register(this);
+        GroupHandlers.register(this);
+        // after the groups' handlers: 111 and 113 on an id that is not a friend go on to them
+        SocialHandlers.register(this);
         ChatHandlers.register(this);
         http.start();
         pool.execute(this::accept);
@@ -115,6 +121,13 @@ public class StandInServer implements AutoCloseable {
     public void push(String userId, int id, MessageLite message) {
         for (Session s : sessions)
             if (userId.equals(s.userId)) s.send(id, message);
+    }
+
+    /** Whether a connection is logged in as userId. */
+    public boolean online(String userId) {
+        for (Session s : sessions)
+            if (userId.equals(s.userId)) return true;
+        return false;
     }
 
     private void accept() {

@@ -69,7 +69,7 @@ class ChangePasswordActivity : BaseActivity() {
                                     window?.setBackgroundDrawableResource(R.drawable.bg_card)
                                 }.show()
                     }
-                    consume(globalViewModel.response)
+                    globalViewModel.response.consume()
                 }
             }
             if (forgetMode) {
@@ -124,6 +124,7 @@ class ChangePasswordActivity : BaseActivity() {
                                         timeout--
                                         if (timeout < 0) {
                                             channel.cancel()
+                                            btnCaptcha.text = "获取验证码"
                                             btnCaptcha.isEnabled = true
                                         } else
                                             btnCaptcha.text = String.format(getString(R.string.fmt_captcha_timeout), timeout)

@@ -9,7 +9,7 @@ import com.dalmetor.jimo2021.GlobalViewModel
 import com.dalmetor.jimo2021.R
 import com.dalmetor.jimo2021.adapter.BaseHolder
 import com.dalmetor.jimo2021.databinding.ItemTransactionBinding
-import com.dalmetor.jimo2021.extensions.getGlobalViewModel
+import com.dalmetor.jimo2021.extensions.globalViewModel
 import com.dalmetor.jimo2021.ui.chat.redEnvelop.RedEnvelopActivity
 import com.dalmetor.jimo2021.ui.chat.transfer.TransactionActivity
 import com.dalmetor.jimo2021.ui.friends.FriendInfoActivity
@@ -95,9 +95,7 @@ class TransactionHolder(binding: ItemTransactionBinding): BaseHolder<ItemTransac
             else -> data.varData
         }
         transTip.also {
-            if(data.logClass == 3){
-                transTip.visibility = View.VISIBLE
-            }
+            transTip.visibility = if (data.logClass == 3) View.VISIBLE else View.GONE
             it.text = StringBuilder().apply {
                 // Marked fully claimed when every split is taken. Otherwise it is expired once it
                 // is older than redPackageReturnTime seconds. vm.init must already be loaded, or
@@ -145,8 +143,8 @@ class TransactionHolder(binding: ItemTransactionBinding): BaseHolder<ItemTransac
                     intent.putExtra("msgId", data.redPackageUnid)
                     intent.putExtra("check", true)
                     // A sent envelope opens as the current user. vm.self must be loaded.
-                    intent.putExtra("userId", getGlobalViewModel().self.value!!.userId)
-                    intent.putExtra("realUserId", getGlobalViewModel().self.value!!.userId)
+                    intent.putExtra("userId", globalViewModel.self.value!!.userId)
+                    intent.putExtra("realUserId", globalViewModel.self.value!!.userId)
                     it.startActivity(intent)
                 }
 
