@@ -1,0 +1,495 @@
+package com.dalmetor.jimo2021
+
+import android.Manifest
+import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import client_net.code.NetServer
+import com.dalmetor.jimo2021.extensions.asyncPush
+import com.dalmetor.jimo2021.extensions.lastHeartBeat
+import com.dalmetor.jimo2021.ui.MainActivity
+import com.dalmetor.jimo2021.ui.chat.ChatActivity
+import com.dalmetor.jimo2021.ui.chat.SelectUserActivity
+import com.dalmetor.jimo2021.ui.chat.at.AtDialog
+import com.dalmetor.jimo2021.ui.chat.map.LocationActivity
+import com.dalmetor.jimo2021.ui.chat.redEnvelop.ReceiveRedEnvelopActivity
+import com.dalmetor.jimo2021.ui.chat.redEnvelop.RedEnvelopActivity
+import com.dalmetor.jimo2021.ui.chat.redEnvelop.SendRedEnvelopActivity
+import com.dalmetor.jimo2021.ui.chat.transfer.TransactionActivity
+import com.dalmetor.jimo2021.ui.chat.transfer.TransferActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import protoBuf.Req1
+import protoBuf.Req105
+import protoBuf.Req109
+import protoBuf.Res700
+import protoBuf.Res704
+import protoBuf.chatOneMsg
+import standin.StandInServer
+import standin.Store
+import java.io.ByteArrayOutputStream
+import java.io.DataInputStream
+import java.io.File
+import java.net.Socket
+import java.net.URL
+import java.nio.ByteBuffer
+import java.time.Duration
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
+
+/**
+ * The chat jobs (issue 5), each between Alice, who runs the app, and Bob, a second user on the
+ * stand-in who talks to it over the socket as another device would.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ChatTest {
+    @get:Rule
+    val h = AppHarness()
+
+    private lateinit var alice: Store.User
+    private lateinit var bob: Store.User
+    private lateinit var peer: Peer
+
+    /** Bob's connection: logs in with his token, sends frames and collects the ones he is sent. */
+    inner class Peer(user: Store.User) : AutoCloseable {
+        private val socket = Socket("127.0.0.1", h.server.socketPort())
+        private val frames = LinkedBlockingQueue<Pair<Int, ByteArray>>()
+
+        init {
+            Thread {
+                runCatching {
+                    val input = DataInputStream(socket.getInputStream())
+                    while (true) {
+                        input.readInt()
+                        val id = input.readShort().toInt() and 0xffff
+                        input.readInt()
+                        frames.put(id to ByteArray(input.readInt()).also { input.readFully(it) })
+                    }
+                }
+            }.apply { isDaemon = true }.start()
+            send(1, Req1.newBuilder().setGroupState(1).setUserName(user.userId).setToken(user.token).build().toByteArray())
+            next(1)
+        }
+
+        fun send(id: Int, body: ByteArray) {
+            val frame = ByteBuffer.allocate(14 + body.size).putInt(StandInServer.MAGIC).putShort(id.toShort())
+                .putInt(1).putInt(body.size).put(body)
+            socket.getOutputStream().write(frame.array())
+        }
+
+        fun say(req: Req105.Builder) = send(105, req.setToUserId(alice.userId).setPayPassWord("123456").build().toByteArray())
+
+        /** The next frame [id] Bob gets (the app's looper runs meanwhile). */
+        fun next(id: Int): ByteArray {
+            var found: ByteArray? = null
+            h.waitFor("frame $id for Bob") {
+                generateSequence { frames.poll(5, TimeUnit.MILLISECONDS) }.firstOrNull { it.first == id }?.also { found = it.second } != null
+            }
+            return found!!
+        }
+
+        /** The next message from Alice of kind [conState] that Bob gets. */
+        fun fromAlice(conState: Int): chatOneMsg {
+            while (true) {
+                val m = Res700.parseFrom(next(700)).chatMsg
+                if (m.fromUserId == alice.userId && m.conState == conState) return m
+            }
+        }
+
+        override fun close() = socket.close()
+    }
+
+    @Before
+    fun logIn() {
+        alice = h.user("13800000001", name = "Alice").apply { money = 100_000; payPassword = "123456" }
+        bob = h.user("13800000002", name = "Bob").apply { money = 100_000; payPassword = "123456"; token = "bob" }
+        h.server.store.befriend(alice, bob)
+        h.signedIn(alice)
+        h.start<MainActivity>()
+        h.waitFor("Alice's friends") { h.globalViewModel.friends.value.orEmpty().isNotEmpty() }
+        peer = Peer(bob)
+    }
+
+    @After
+    fun closePeer() = peer.close()
+
+    private fun chat(id: String, type: Int = 0): ChatActivity =
+        h.launch(ChatActivity::class.java, Intent(h.app, ChatActivity::class.java).putExtra("id", id).putExtra("type", type))
+
+    private fun group(vararg members: Store.User): Store.Group {
+        val g = Store.Group(h.server.store.newId()).apply { name = "Team"; ownerId = alice.userId }
+        members.forEachIndexed { i, u -> g.members[u.userId] = if (i == 0) 2 else 0 }
+        h.server.store.groups[g.groupId] = g
+        h.globalViewModel.asyncPush(101)
+        h.waitFor("the group") { h.globalViewModel.getGroup(g.groupId) != null }
+        return g
+    }
+
+    private fun texts(v: View): List<String> = when (v) {
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        is TextView -> listOf(v.text.toString())
+        else -> emptyList()
+    }
+
+    /** The rows a list shows, laid out. */
+    private fun rows(rv: RecyclerView): List<View> {
+        h.idle()
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED)
+        rv.layout(0, 0, 1080, rv.measuredHeight)
+        return (0 until rv.childCount).map { rv.getChildAt(it) }
+    }
+
+    private fun ChatActivity.rows() = rows(binding.rvMessages)
+    private fun ChatActivity.row(text: String) = rows().first { text in texts(it) }
+
+    private fun ChatActivity.type(text: String) {
+        binding.etMsg.setText(text)
+        binding.btnSend.performClick()
+    }
+
+    private fun ChatActivity.add(label: String) {
+        binding.btnAdd.performClick()
+        rows(binding.rvAdd).first { (it as TextView).text == label }.performClick()
+        h.idle()
+    }
+
+    /** The bubble menu's option [label] on a long press of [view]. */
+    private fun option(view: View, label: String) {
+        view.performLongClick()
+        val menu = shadowOf(h.app).latestPopupWindow.contentView as ViewGroup
+        (0 until menu.childCount).map { menu.getChildAt(it) as TextView }.first { it.text == label }.performClick()
+        h.idle()
+    }
+
+    /** The screen [from] started for a result, shown, [act]ed on, and its result handed back. */
+    private inline fun <reified A : Activity> answer(from: Activity, act: (A) -> Unit) {
+        val screen = h.next<A>()
+        act(screen)
+        h.idle()
+        shadowOf(from).receiveResult(screen.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+        h.idle()
+    }
+
+    private fun passcode(code: String = "123456") {
+        h.idle()
+        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.pwdEt).setText(code)
+        h.idle()
+    }
+
+    private fun png(): ByteArray = ByteArrayOutputStream().also {
+        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it)
+    }.toByteArray()
+
+    @Test
+    fun textEmojiAndMention() {
+        val chat = chat(bob.userId)
+        chat.type("hello bob")
+        assertEquals("hello bob", peer.fromAlice(0).conStr)
+        peer.say(Req105.newBuilder().setConState(0).setConStr("hi alice"))
+        h.waitFor("Bob's text") { chat.rows().any { "hi alice" in texts(it) } }
+        // sent once: the echo replaces the row shown while sending
+        assertEquals(1, chat.rows().count { "hello bob" in texts(it) })
+
+        chat.binding.btnEmoji.performClick()
+        rows(chat.binding.rvEmoji)[0].performClick()
+        chat.binding.btnSend.performClick()
+        val emoji = peer.fromAlice(2)
+        assertEquals("[微笑]", emoji.conStr)
+
+        val team = group(alice, bob)
+        val inGroup = chat(team.groupId, 1)
+        inGroup.binding.etMsg.setText("@")
+        h.idle()
+        val at = inGroup.supportFragmentManager.fragments.filterIsInstance<AtDialog>().single()
+        val members = rows(at.requireView().findViewById(R.id.rv_users))
+        members.last().performClick()   // all members, Alice, Bob
+        h.idle()
+        inGroup.binding.btnSend.performClick()
+        val mention = peer.fromAlice(0)
+        assertEquals(bob.userId, mention.isLockUserId)
+        assertEquals("@Bob ", mention.conStr)
+        assertEquals(team.groupId, mention.toGroupId)
+    }
+
+    @Test
+    fun imageAndPhoto() {
+        val chat = chat(bob.userId)
+        val picked = File(h.app.cacheDir, "picked.png").apply { writeBytes(png()) }
+        chat.add("图片")
+        val pick = shadowOf(chat).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.action)
+        shadowOf(chat).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        val image = peer.fromAlice(1)
+        assertTrue(URL("http://${h.server.appUrl()}/cdn/${image.conStr}").readBytes().isNotEmpty())
+
+        shadowOf(h.app).grantPermissions(Manifest.permission.CAMERA)
+        chat.add("相机")
+        val camera = shadowOf(chat).nextStartedActivityForResult
+        h.app.contentResolver.openOutputStream(chat.imageUri!!)!!.use { it.write(png()) }
+        shadowOf(chat).receiveResult(camera.intent, Activity.RESULT_OK, Intent())
+        val photo = peer.fromAlice(1)
+        assertTrue(URL("http://${h.server.appUrl()}/cdn/${photo.conStr}").readBytes().isNotEmpty())
+        h.waitFor("two pictures") { chat.rows().count { it.findViewById<View>(R.id.iv_thumbnail) != null } == 2 }
+    }
+
+    private fun ChatActivity.record(millis: Long) {
+        val button = binding.btnRecord
+        val start = SystemClock.uptimeMillis()
+        button.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+        button.dispatchTouchEvent(MotionEvent.obtain(start, start + millis, MotionEvent.ACTION_UP, 1f, 1f, 0))
+        h.idle()
+    }
+
+    @Test
+    fun voiceNote() {
+        val chat = chat(bob.userId)
+        shadowOf(h.app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        chat.binding.btnVoice.performClick()
+        assertEquals(View.VISIBLE, chat.binding.btnRecord.visibility)
+        chat.record(3100)
+        val voice = peer.fromAlice(4)
+        assertTrue(voice.conStr.matches(Regex(".+\\.m4a#3s")))
+        h.waitFor("the voice bubble") { chat.rows().any { "3s" in texts(it) } }
+    }
+
+    @Test
+    fun aNoteUnderTwoSecondsIsNotSent() {
+        val chat = chat(bob.userId)
+        shadowOf(h.app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        chat.binding.btnVoice.performClick()
+        chat.record(900)
+        assertEquals("语音太短", h.toast)
+        chat.type("after")
+        assertEquals("after", peer.fromAlice(0).conStr)   // no voice note went before it
+    }
+
+    @Test
+    fun location() {
+        val chat = chat(bob.userId)
+        shadowOf(h.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        chat.add("位置")
+        answer<LocationActivity>(chat) { screen ->
+            val fields = mutableListOf<View>()
+            fun walk(v: View) {
+                fields += v
+                if (v is ViewGroup) (0 until v.childCount).forEach { walk(v.getChildAt(it)) }
+            }
+            walk(screen.window.decorView)
+            val (lng, lat) = fields.filterIsInstance<EditText>()
+            lng.setText("116.397")
+            lat.setText("39.909")
+            fields.filterIsInstance<Button>().single().performClick()
+        }
+        assertEquals("116.397:39.909", peer.fromAlice(7).conStr)
+        h.waitFor("the place") { chat.rows().any { "查看位置" in texts(it) } }
+    }
+
+    @Test
+    fun contactCard() {
+        val carol = h.user("13800000003", name = "Carol")
+        h.server.store.befriend(alice, carol)
+        h.globalViewModel.asyncPush(101)
+        h.waitFor("Carol") { h.globalViewModel.getFriend(carol.userId) != null }
+        val chat = chat(bob.userId)
+        chat.add("名片")
+        answer<SelectUserActivity>(chat) { screen ->
+            rows(screen.findViewById(R.id.rv_members)).first { "Carol" in texts(it) }.performClick()
+        }
+        assertEquals(";Carol;${carol.userId}", peer.fromAlice(5).conStr)
+        h.waitFor("the card") { chat.rows().any { "Carol" in texts(it) && carol.userId in texts(it) } }
+    }
+
+    @Test
+    fun redEnvelopesRandomNormalAndExclusive() {
+        val carol = h.user("13800000003", name = "Carol")
+        val team = group(alice, bob, carol)
+        val chat = chat(team.groupId, 1)
+
+        chat.add("红包")
+        answer<SendRedEnvelopActivity>(chat) { screen ->
+            screen.binding.etMoney.setText("2500")
+            assertEquals("2000", screen.binding.etMoney.text.toString())   // over the limit: refused on screen
+            assertEquals("金额不可大于2000", screen.binding.tvWarning.text)
+            screen.binding.etMoney.setText("6")
+            screen.binding.etAmount.setText("3")
+            screen.binding.btnSend.performClick()   // random (the first tab): 6 yuan in all, 3 shares
+        }
+        passcode()
+        val random = peer.fromAlice(3)
+        assertEquals(1, random.redPackageClass)
+        assertEquals(600, random.amount)
+
+        chat.add("红包")
+        answer<SendRedEnvelopActivity>(chat) { screen ->
+            screen.binding.tabMode.getTabAt(1)!!.select()
+            screen.binding.etMoney.setText("1.5")
+            screen.binding.etAmount.setText("2")
+            screen.binding.btnSend.performClick()   // normal: 1.50 yuan each, 2 shares
+        }
+        passcode()
+        val normal = peer.fromAlice(3)
+        assertEquals(0, normal.redPackageClass)
+        assertEquals(300, normal.amount)
+
+        chat.add("红包")
+        answer<SendRedEnvelopActivity>(chat) { screen ->
+            screen.binding.tabMode.getTabAt(2)!!.select()
+            screen.binding.etMoney.setText("0.53")
+            screen.binding.layoutUser.performClick()
+            answer<SelectUserActivity>(screen) { pick ->
+                val member = rows(pick.findViewById(R.id.rv_members)).first { "Bob" in texts(it) }
+                member.findViewById<View>(R.id.cb).performClick()
+                pick.findViewById<View>(R.id.btn_menu).performClick()
+            }
+            screen.binding.btnSend.performClick()
+        }
+        passcode()
+        val exclusive = peer.fromAlice(3)
+        assertEquals(bob.userId, exclusive.isLockUserId)
+        assertEquals(53, exclusive.amount)
+        assertEquals(100_000L - 600 - 300 - 53, alice.money)
+        h.waitFor("the three envelopes") {
+            val types = chat.rows().flatMap { texts(it) }
+            "运气零钱红包" in types && "普通零钱红包" in types && "专属零钱红包" in types
+        }
+    }
+
+    @Test
+    fun openAndClaimARedEnvelopeWithItsDetails() {
+        val chat = chat(bob.userId)
+        peer.say(Req105.newBuilder().setConState(3).setConStr("给你").setRedPackageAmount(888).setRedPackageSplitInt(1).setRedPackageClass(0))
+        h.waitFor("the envelope") { chat.rows().any { "领取红包" in texts(it) } }
+        chat.row("领取红包").findViewById<View>(R.id.layout).performClick()
+        val unopened = h.next<ReceiveRedEnvelopActivity>()
+        val coin = unopened.findViewById<View>(R.id.iv_animation)
+        h.waitFor("the coin") { coin.visibility == View.VISIBLE && unopened.findViewById<View>(R.id.progress).visibility != View.VISIBLE }
+        coin.performClick()
+        h.waitFor("the opening") { unopened.isFinishing }
+        val details = h.next<RedEnvelopActivity>()
+        val detail = details.findViewById<TextView>(R.id.tv_detail)
+        h.waitFor("the details") { detail.text.isNotEmpty() }
+        assertEquals("已领取1/1个,共8.88/8.88元. 已领完.", detail.text.toString())
+        assertEquals("8.88", details.findViewById<TextView>(R.id.tv_money).text.toString())
+        assertEquals(100_888L, alice.money)
+        h.waitFor("the claim in the chat") { chat.rows().any { "  您领取了Bob的红包" in texts(it) } }
+    }
+
+    @Test
+    fun transferAcceptAndReturn() {
+        val chat = chat(bob.userId)
+        peer.say(Req105.newBuilder().setConState(6).setConStr("还你").setRedPackageAmount(1234).setRedPackageSplitInt(1))
+        h.waitFor("Bob's transfer") { chat.rows().any { "¥12.34" in texts(it) } }
+        chat.row("¥12.34").findViewById<View>(R.id.layout).performClick()
+        val transaction = h.next<TransactionActivity>()
+        h.waitFor("its state") { h.globalViewModel.transaction.value?.msgId?.isNotEmpty() == true }
+        val confirm = transaction.findViewById<View>(R.id.btn_confirm)
+        assertEquals(View.VISIBLE, confirm.visibility)   // a waiting transfer can be taken
+        confirm.performClick()
+        h.waitFor("the money") { transaction.findViewById<TextView>(R.id.tv_status).text == "已收款" }
+        assertEquals(101_234L, alice.money)
+
+        chat.add("转账")
+        answer<TransferActivity>(chat) { screen ->
+            screen.findViewById<EditText>(R.id.et_money).setText("2.10")
+            screen.findViewById<View>(R.id.btn_done).performClick()
+        }
+        passcode()
+        val transfer = peer.fromAlice(6)
+        assertEquals(210, transfer.amount)
+        assertEquals(101_234L - 210, alice.money)
+        peer.send(109, Req109.newBuilder().setMsgId(transfer.msgId).setIsGetState(2).build().toByteArray())
+        h.waitFor("the return") { chat.rows().any { "已被退还" in texts(it) } }
+        assertEquals(101_234L, alice.money)
+    }
+
+    @Test
+    fun aWrongPasscodeSendsNoMoney() {
+        val chat = chat(bob.userId)
+        chat.add("红包")
+        answer<SendRedEnvelopActivity>(chat) { screen ->
+            screen.binding.etMoney.setText("5")
+            screen.binding.btnSend.performClick()
+        }
+        passcode("654321")
+        h.waitFor("the refusal") { h.toast == "发送失败:支付密码错误" }
+        assertEquals(100_000L, alice.money)
+    }
+
+    @Test
+    fun moreThanTheBalanceLeadsToTheWallet() {
+        val chat = chat(bob.userId)
+        chat.add("转账")
+        answer<TransferActivity>(chat) { screen ->
+            screen.findViewById<EditText>(R.id.et_money).setText("1500")
+            screen.findViewById<View>(R.id.btn_done).performClick()
+        }
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals("零钱余额不足", dialog.findViewById<TextView>(R.id.tv_title).text.toString())
+        dialog.findViewById<View>(R.id.btn_ok).performClick()
+        h.next<com.dalmetor.jimo2021.ui.wallet.WalletActivity>()
+    }
+
+    @Test
+    fun retractDeleteCopyAndForward() {
+        val chat = chat(bob.userId)
+        for (text in listOf("one", "two", "three")) {
+            chat.type(text)
+            peer.fromAlice(0)
+        }
+        h.waitFor("three texts") { listOf("one", "two", "three").all { t -> chat.rows().any { t in texts(it) } } }
+
+        option(chat.row("one"), "撤回")
+        val retracted = Res704.parseFrom(peer.next(704)).msgId
+        h.waitFor("the retraction") { chat.rows().any { "已撤回" in texts(it) } && chat.rows().none { "one" in texts(it) } }
+        assertTrue(retracted.isNotEmpty())
+
+        option(chat.row("two"), "复制")
+        assertEquals("two", h.app.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text)
+        assertEquals("复制成功", h.toast)
+
+        option(chat.row("two"), "删除")
+        h.waitFor("the deletion") { chat.rows().none { "two" in texts(it) } }
+
+        option(chat.row("three"), "转发")
+        answer<SelectUserActivity>(chat) { screen ->
+            rows(screen.findViewById(R.id.rv_members)).first { "Bob" in texts(it) }.performClick()
+        }
+        assertEquals("three", peer.fromAlice(0).conStr)
+    }
+
+    @Test
+    fun historySyncsAfterReconnecting() {
+        val chat = chat(bob.userId)
+        chat.type("before")
+        peer.fromAlice(0)
+        val before = NetServer.client
+        h.server.echoHeartbeats = false
+        lastHeartBeat -= 20_000   // as if the echoes had stopped that long ago
+        h.waitFor("the link to count as lost") { h.toast == "重新连接到服务器" }
+        peer.say(Req105.newBuilder().setConState(0).setConStr("while you were away"))
+        h.server.echoHeartbeats = true
+        h.waitFor("the reconnection", 20) { NetServer.client !== before && h.server.online(alice.userId) }
+        h.waitFor("the missed message") { chat.rows().any { "while you were away" in texts(it) } }
+        assertEquals(1, chat.rows().count { "before" in texts(it) })
+    }
+}
