@@ -116,6 +116,7 @@ public class AccountHandlers {
                 res.addRecAddressList(ReceivingAddress.newBuilder().setUnid(a.unid).setName(a.name)
                         .setPhoneNumber(a.phone).setAddress(a.address).setIsDefault(a.isDefault ? 1 : 0));
             WalletHandlers.login(server, user, res);
+            ChatHandlers.login(server, user, res);
             session.send(1, res.build());
         });
 
