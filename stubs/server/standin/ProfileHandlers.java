@@ -37,8 +37,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class ProfileHandlers {
     /** What this part of the server keeps. */
     public static class State {
-        /** The help centre: question, answer, category (1 account ... 6 wallet). */
+        /** The help centre: question, answer, category (0 the front page, 1 account ... 6 wallet). */
         public final List<helpOne> helps = new CopyOnWriteArrayList<>(List.of(
+                help("收不到验证码怎么办？", "请确认手机号无误，60秒后可重新获取。", 0),
+                help("如何联系客服？", "在帮助中心底部选择“在线客服”。", 0),
                 help("如何修改密码？", "在“设置 - 修改密码”中输入原密码和新密码。", 1),
                 help("如何添加好友？", "在通讯录中搜索对方的手机号或ID，发送好友申请。", 2),
                 help("如何撤回消息？", "长按自己发出的消息，选择“撤回”。", 3),

@@ -1,0 +1,102 @@
+package com.dalmetor.jimo2021.ui.profile
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.activity.ComponentActivity
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.recyclerview.widget.RecyclerView
+import com.dalmetor.jimo2021.AppHarness
+import com.dalmetor.jimo2021.R
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
+import java.io.File
+
+/* Steps the profile part's tests share, on top of the app harness. */
+
+fun View.click(id: Int) = findViewById<View>(id).performClick()
+fun View.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
+fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
+fun Activity.click(id: Int) = window.decorView.click(id)
+fun Activity.type(id: Int, text: String) = window.decorView.type(id, text)
+fun Activity.text(id: Int) = window.decorView.text(id)
+
+/** Clicks row [position] of the list [id], once it has that many rows. */
+fun AppHarness.clickRow(screen: Activity, id: Int, position: Int) {
+    val list = screen.findViewById<RecyclerView>(id)
+    waitFor("row $position of the list") {
+        if (list.adapter?.itemCount ?: 0 > position) list.scrollToPosition(position)
+        list.findViewHolderForAdapterPosition(position) != null
+    }
+    // the row, or (in a swipe list, which wraps rows) the first view in it that takes clicks
+    val row = list.findViewHolderForAdapterPosition(position)!!.itemView
+    generateSequence(listOf(row)) { level -> level.flatMap { v -> (v as? ViewGroup)?.let { g -> List(g.childCount) { g.getChildAt(it) } } ?: emptyList() }.ifEmpty { null } }
+        .flatten().first { it.hasOnClickListeners() }.performClick()
+    idle()
+}
+
+/**
+ * Plays the screen [type] of this app that [from] started for a result: opens it with the
+ * request's intent, lets [act] work it, and hands what it returned back to [from].
+ */
+fun <A : Activity> AppHarness.answer(from: Activity, type: Class<A>, act: (A) -> Unit) {
+    val request = shadowOf(from).nextStartedActivityForResult
+    check(request.intent.component?.className == type.name) { "${from.javaClass.simpleName} started ${request.intent}" }
+    val screen = launch(type, request.intent)
+    act(screen)
+    idle()
+    deliver(from, request, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+}
+
+/** Plays an outside app (a picker, the cropper) that [from] started for a result: it answers OK with [data]. */
+fun AppHarness.answerOutside(from: Activity, data: Intent?): Intent {
+    val request = shadowOf(from).nextStartedActivityForResult
+    deliver(from, request, Activity.RESULT_OK, data)
+    return request.intent
+}
+
+/**
+ * Hands a result to [from] under the request's own code (Robolectric's receiveResult finds the code
+ * by the intent alone, which two requests for the same screen share).
+ */
+private fun AppHarness.deliver(from: Activity, request: ShadowActivity.IntentForResult, code: Int, data: Intent?) {
+    if (!(from as ComponentActivity).activityResultRegistry.dispatchResult(request.requestCode, code, data))
+        shadowOf(from).receiveResult(request.intent, code, data)
+    idle()
+}
+
+/** A small picture on the device, as a picker hands it over. */
+fun AppHarness.picture(name: String, color: Int = Color.RED): Uri {
+    val file = File(app.cacheDir, name)
+    file.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    return Uri.fromFile(file)
+}
+
+/** The semantics nodes of the Compose content [screen] shows, root first. */
+fun composeNodes(screen: Activity): List<SemanticsNode> {
+    val host = screen.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as android.view.ViewGroup
+    fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+    return all((host.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode)
+}
+
+fun SemanticsNode.texts(): List<String> =
+    (config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + children.flatMap { it.texts() }
+
+/** Clicks the innermost clickable Compose node whose texts (or description) include [text]. */
+fun AppHarness.clickCompose(screen: Activity, text: String) {
+    composeNodes(screen).filter {
+        it.config.getOrNull(SemanticsActions.OnClick) != null &&
+            (text in it.texts() || it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true)
+    }.last().config[SemanticsActions.OnClick].action!!.invoke()
+    idle()
+}
