@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.dalmetor.jimo2021.ui.MainActivity
 import com.dalmetor.jimo2021.ui.cart.CartFragment
@@ -61,6 +62,7 @@ class ShopTest {
         goods("g2", 2, "钢笔", 2599)
         goods("g3", 21, "手机", 199900)
         val main = h.logIn(h.user("13800000001"))
+        tab(main, R.string.tab_shop)
         val home = h.waitForFragment<HomeFragment>(main)
 
         assertEquals(listOf("绿茶", "钢笔", "手机"), titles(shownPage(home), R.id.tv_name))
@@ -78,6 +80,11 @@ class ShopTest {
     }
 
     private fun View.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
+
+    /** Switches the main screen to the tab titled title. */
+    private fun tab(main: MainActivity, title: Int) = main.findViewById<BottomNavigationView>(R.id.nav_main).let { nav ->
+        nav.selectedItemId = nav.menu.children.first { it.title == main.getString(title) }.itemId
+    }
 
     /** Fills and saves the address form that opened. */
     private fun saveAddress(name: String, phone: String, district: String, detail: String, default: Boolean = false) {
@@ -144,7 +151,7 @@ class ShopTest {
     @Test
     fun cartTabShowsTheStores() {
         val main = h.logIn(h.user("13800000002"))
-        main.findViewById<BottomNavigationView>(R.id.nav_main).selectedItemId = 1
+        tab(main, R.string.tab_cart)
         val cart = h.waitForFragment<CartFragment>(main)
         assertEquals(listOf("biy手工坊", "五芳斋"), titles(cart.requireView().findViewById(R.id.rv_merchandises), R.id.cb_store))
     }

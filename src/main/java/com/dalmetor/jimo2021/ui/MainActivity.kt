@@ -13,8 +13,10 @@ import com.dalmetor.jimo2021.databinding.LayoutBadgeBinding
 import com.dalmetor.jimo2021.room.Inbox
 import com.dalmetor.jimo2021.ui.base.BaseActivity
 import com.dalmetor.jimo2021.ui.cart.CartFragment
+import com.dalmetor.jimo2021.ui.contacts.ContactsFragment
 import com.dalmetor.jimo2021.ui.home.HomeFragment
 import com.dalmetor.jimo2021.ui.home.OfficialAnnouncementDialog
+import com.dalmetor.jimo2021.ui.inbox.MessagesFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.kodein.di.DI
 import org.kodein.di.android.closestDI
@@ -33,6 +35,8 @@ class MainActivity : BaseActivity() {
 
     /** The tabs in their order; each part adds its own once its fragment is in the build. */
     private val tabs = listOf(
+        Tab(R.string.tab_messages, R.mipmap.ic_tab_messages, badge = true) { MessagesFragment() },
+        Tab(R.string.tab_contacts, R.mipmap.ic_tab_contacts) { ContactsFragment() },
         Tab(R.string.tab_shop, R.mipmap.ic_tab_shop) { HomeFragment() },
         Tab(R.string.tab_cart, R.mipmap.ic_tab_cart) { CartFragment() },
     )

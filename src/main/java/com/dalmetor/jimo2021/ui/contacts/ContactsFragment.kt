@@ -120,7 +120,7 @@ class ContactsFragment : Fragment(), DIAware {
                         "*"
                     else this@ContactsFragment.friends?.get(it - reserved - stars.size)
                         ?.let { it.playerOneInfo.remarksName?.takeIf { it.isNotEmpty() } ?: it.playerOneInfo.roleName }?.firstOrNull()
-                        ?.let { if (Pinyin.isChinese(it)) Pinyin.toPinyin(it).first().toUpperCase() else if (it.isLetter()) it.toUpperCase() else '0' }
+                        ?.let { if (Pinyin.isChinese(it)) Pinyin.toPinyin(it).first().uppercaseChar() else if (it.isLetter()) it.uppercaseChar() else '0' }
                         ?.toString()
                 })
 
@@ -165,9 +165,9 @@ class ContactsFragment : Fragment(), DIAware {
                     if (friends.isNotEmpty()) friends.sortBy {
                         runCatching {
                             if (Pinyin.isChinese((it.playerOneInfo.remarksName?.takeIf { it.isNotEmpty() } ?: it.playerOneInfo.roleName).first()))
-                                Pinyin.toPinyin((it.playerOneInfo.remarksName?.takeIf { it.isNotEmpty() } ?: it.playerOneInfo.roleName).first()).first().toUpperCase()
+                                Pinyin.toPinyin((it.playerOneInfo.remarksName?.takeIf { it.isNotEmpty() } ?: it.playerOneInfo.roleName).first()).first().uppercaseChar()
                             else if ((it.playerOneInfo.remarksName?.takeIf { it.isNotEmpty() } ?: it.playerOneInfo.roleName).first().isLetter())
-                                (it.playerOneInfo.remarksName?.takeIf { it.isNotEmpty() } ?: it.playerOneInfo.roleName).first().toUpperCase()
+                                (it.playerOneInfo.remarksName?.takeIf { it.isNotEmpty() } ?: it.playerOneInfo.roleName).first().uppercaseChar()
                             else '0'
                         }.getOrDefault('0')
                     }
@@ -207,7 +207,7 @@ class ContactsFragment : Fragment(), DIAware {
                                             '*'
                                         else Pinyin.toPinyin(friends[fi - reserved - stars.size].let {
                                             it.playerOneInfo.remarksName?.takeIf { it.isNotEmpty() } ?: it.playerOneInfo.roleName
-                                        }.firstOrNull() ?: '0').first().toUpperCase()
+                                        }.firstOrNull() ?: '0').first().uppercaseChar()
                                     )
                                 }.onFailure { it.printStackTrace() }
                             }
@@ -252,7 +252,7 @@ class ContactsFragment : Fragment(), DIAware {
                                     // matches, the list does not scroll.
                                     val initials = friends.map {
                                         Pinyin.toPinyin(it.playerOneInfo.remarksName?.takeIf { it.isNotEmpty() } ?: it.playerOneInfo.roleName, "").firstOrNull()
-                                            ?.toUpperCase() ?: '0'
+                                            ?.uppercaseChar() ?: '0'
                                     }
                                     initials.find { it == c }?.let {
                                         scrollToPosition(reserved + stars.size + initials.indexOf(it))
