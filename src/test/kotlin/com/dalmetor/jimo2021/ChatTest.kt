@@ -38,6 +38,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
 import protoBuf.Req1
 import protoBuf.Req105
 import protoBuf.Req109
@@ -270,6 +271,18 @@ class ChatTest {
         val voice = peer.fromAlice(4)
         assertTrue(voice.conStr.matches(Regex(".+\\.m4a#3s")))
         h.waitFor("the voice bubble") { chat.rows().any { "3s" in texts(it) } }
+
+        // Bob's note: uploaded, sent, then played; a played note no longer shows the unheard dot
+        val upload = (URL("http://${h.server.appUrl()}/UpHeardImg/?uid=${bob.userId}&imgType=3&fromState=3").openConnection() as java.net.HttpURLConnection)
+            .apply { requestMethod = "POST"; doOutput = true; outputStream.use { it.write(ByteArray(64)) } }
+        val name = Regex("\"newName\":\"([^\"]+)\"").find(upload.inputStream.reader().readText())!!.groupValues[1]
+        peer.say(Req105.newBuilder().setConState(4).setConStr("$name#2"))
+        h.waitFor("Bob's note") { chat.rows().any { "2" in texts(it) } }
+        val note = chat.row("2")
+        assertEquals(View.VISIBLE, note.findViewById<View>(R.id.iv_playing).visibility)
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(200, 0) }
+        note.findViewById<View>(R.id.layout).performClick()
+        h.waitFor("the note played") { chat.row("2").findViewById<View>(R.id.iv_playing).visibility == View.GONE }
     }
 
     @Test

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dalmetor.jimo2021.data.entities.MessageType
 import com.dalmetor.jimo2021.databinding.ActivityChatBinding
+import com.dalmetor.jimo2021.room.ChatLog
 import com.dalmetor.jimo2021.ui.chat.redEnvelop.SendRedEnvelopActivity
 import com.dalmetor.jimo2021.ui.groupSettings.GroupAnnouncementActivity
 import kotlin.jvm.internal.Ref
@@ -77,8 +78,37 @@ internal suspend fun ChatActivity.setupChat(
   }
 
   binding.rvMessages.adapter = messagesListAdapter
+  // The rows shown last; one observer reads them, however many times the log changes.
+  var log: List<ChatLog> = emptyList()
+  messagesListAdapter.apply {
+    val adapterObserver = object : RecyclerView.AdapterDataObserver() {
+      override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
+        super.onItemRangeInserted(positionStart, itemCount)
+        // Jumps to the last inserted row, e.g. start 40 with 3 items scrolls to 42.
+        binding.rvMessages.scrollToPosition(positionStart + itemCount - 1)
+        val size = log.size
+        val newmsgButton = binding.btnNewMsgs
+        // The new-messages button appears only once there are at least 10.
+        if (newMsgCount < 10) newmsgButton.visibility =
+          View.GONE
+        else newmsgButton.visibility = View.VISIBLE
+        // Counts above 99 are shown as "99+".
+        binding.btnNewMsgs.text = if (newMsgCount > 99) "99+条新消息" else "${newMsgCount}条新消息"
+        newmsgButton.setOnClickListener {
+          if (newMsgCount < 100)
+            // Lands on the first new message, e.g. 50 logged with 12 new gives position 38; at
+            // 100 or more it jumps instead of animating.
+            binding.rvMessages.smoothScrollToPosition(size - newMsgCount)
+          else binding.rvMessages.scrollToPosition(size - newMsgCount)
+          newmsgButton.visibility = View.GONE
+        }
+      }
+    }
+    registerAdapterDataObserver(adapterObserver)
+  }
   chatLogsDao.flow(userId, globalViewModel.self.value!!.userId)
-    .collectLatest { log ->
+    .collectLatest { rows ->
+      log = rows
       binding.etMsg.setOnFocusChangeListener { view, hasFocus ->
         view.postDelayed({
           if (hasFocus) {
@@ -94,33 +124,15 @@ internal suspend fun ChatActivity.setupChat(
           if (log.isNotEmpty()) binding.rvMessages.smoothScrollToPosition(log.size - 1)
         }, 100)
       }
-      messagesListAdapter.apply {
-        val adapterObserver = object : RecyclerView.AdapterDataObserver() {
-          override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
-            super.onItemRangeInserted(positionStart, itemCount)
-            // Jumps to the last inserted row, e.g. start 40 with 3 items scrolls to 42.
-            binding.rvMessages.scrollToPosition(positionStart + itemCount - 1)
-            val size = log.size
-            val newmsgButton = binding.btnNewMsgs
-            // The new-messages button appears only once there are at least 10.
-            if (newMsgCount < 10) newmsgButton.visibility =
-              View.GONE
-            else newmsgButton.visibility = View.VISIBLE
-            // Counts above 99 are shown as "99+".
-            binding.btnNewMsgs.text = if (newMsgCount > 99) "99+条新消息" else "${newMsgCount}条新消息"
-            newmsgButton.setOnClickListener {
-              if (newMsgCount < 100)
-                // Lands on the first new message, e.g. 50 logged with 12 new gives position 38; at
-                // 100 or more it jumps instead of animating.
-                binding.rvMessages.smoothScrollToPosition(size - newMsgCount)
-              else binding.rvMessages.scrollToPosition(size - newMsgCount)
-              newmsgButton.visibility = View.GONE
-            }
-          }
+      messagesListAdapter.submitList(log) {
+        // A stored position (from search) is shown once the rows are in; -1 means none.
+        this.scroll?.takeIf { it != -1 }?.let {
+          println("scroll to $it")
+          binding.rvMessages.scrollToPosition(it)
         }
-        registerAdapterDataObserver(adapterObserver)
+        // Cleared so the stored position is applied only once.
+        this@setupChat.scroll = null
       }
-      messagesListAdapter.submitList(log)
 
       // Only the first unread announcement is shown; with none, the card is hidden.
       log.find {
@@ -142,11 +154,4 @@ internal suspend fun ChatActivity.setupChat(
       }
 
     }
-  // A value of -1 means no stored position, so it is skipped.
-  this.scroll?.takeIf { it != -1 }?.let {
-    println("scroll to $it")
-    binding.rvMessages.scrollToPosition(it)
-  }
-  // Cleared so the stored position is applied only once.
-  this@setupChat.scroll = null
 }
