@@ -8,7 +8,7 @@
  *                       passwords in a row a right one answers state 2 (captcha needed) and makes a code
  *   /OrdinaryLogin/     registers phone + name + password with an SMS code
  * Socket: 1 (log in with the token: the user, the goods, the addresses), 14 (log out of this
- * connection), 101 (friends and groups), 106 (friend requests), 110 (one conversation's history).
+ * connection), 101 (friends and groups), 106 (friend requests). (History, 110, is ChatHandlers'.)
  * Failures answer state != 0 with a message.
  */
 package standin;
@@ -20,13 +20,10 @@ import protoBuf.FriendOne;
 import protoBuf.PlayerInfo;
 import protoBuf.ReceivingAddress;
 import protoBuf.Req1;
-import protoBuf.Req110;
 import protoBuf.Res1;
 import protoBuf.Res101;
 import protoBuf.Res106;
-import protoBuf.Res110;
 import protoBuf.Res14;
-import protoBuf.chatOneMsg;
 import protoBuf.groupInfo;
 import protoBuf.groupOneInfo;
 
@@ -156,21 +153,6 @@ public class AccountHandlers {
                             .setCTime(r.time).setApplyMsg(r.message).setFromId(r.source));
             }
             session.send(106, res.build());
-        });
-
-        server.on(110, (session, body) -> {
-            Req110 req = Req110.parseFrom(body);
-            String me = session.userId, other = req.getGetUserId();
-            Res110.Builder res = Res110.newBuilder().setState(me == null ? 1 : 0);
-            boolean group = store.groups.containsKey(other);
-            for (chatOneMsg m : store.messages) {
-                if (m.getCTime() <= req.getLastMsgTime()) continue;
-                String to = m.getToGroupId(), from = m.getFromUserId();
-                if (group ? to.equals(other) && store.groups.get(other).members.containsKey(me)
-                        : to.equals(other) && from.equals(me) || to.equals(me) && from.equals(other))
-                    res.addChatMsg(m);
-            }
-            session.send(110, res.build());
         });
     }
 
