@@ -8,6 +8,7 @@
 package standin;
 
 import com.google.protobuf.MessageLite;
+import protoBuf.CapitalOneLog;
 import protoBuf.GetRDLogOne;
 import protoBuf.PlayerInfo;
 import protoBuf.RedPackageOne;
@@ -205,6 +206,8 @@ public class ChatHandlers {
                 msg.setRedPackageClass(cls).setAmount(total).setIsRPReturn(0);
                 state.envelopes.put(msgId, new Envelope(msgId, sender.userId, group != null, cls, total, split, at));
                 WalletHandlers.pushBalance(server, sender, -total);
+                WalletHandlers.log(sender, CapitalOneLog.newBuilder().setLogClass(3).setAmountInt(total).setRedPackageUnid(msgId)
+                        .setAllSplitInt(split).setGetInt(0).setRDClass(at.isEmpty() ? cls : 2).setFromPlayerInfo(player(sender)));
             }
             case TRANSFER -> {
                 if (to == null) {
@@ -220,6 +223,8 @@ public class ChatHandlers {
                 msg.setAmount(amount);
                 state.transfers.put(msgId, new Transfer(msgId, sender.userId, to.userId, amount));
                 WalletHandlers.pushBalance(server, sender, -amount);
+                WalletHandlers.log(sender, CapitalOneLog.newBuilder().setLogClass(6).setAmountInt(amount).setRedPackageUnid(msgId)
+                        .setFromPlayerInfo(player(to)));
             }
             case CARD -> {
                 // a card names a user (or group) by id; it goes out as "avatar;name;id"
@@ -314,6 +319,11 @@ public class ChatHandlers {
             user.money += share;
         }
         WalletHandlers.pushBalance(server, user, share);
+        Store.User sender = server.store.user(envelope.senderId);
+        WalletHandlers.log(user, CapitalOneLog.newBuilder().setLogClass(4).setAmountInt(share).setRedPackageUnid(envelope.msgId)
+                .setAllSplitInt(envelope.split).setGetInt(envelope.claims.size())
+                .setRDClass(envelope.lockUserId.isEmpty() ? envelope.cls : 2).setFromPlayerInfo(player(sender))
+                .setOtherName(sender.roleName == null ? "" : sender.roleName));
         // tip "claimer*sender*envelope*shares left" to the claimer and the sender
         Set<String> audience = new LinkedHashSet<>(List.of(user.userId, envelope.senderId));
         String conv = envelope.group ? stored.getToGroupId() : envelope.senderId;
@@ -329,6 +339,9 @@ public class ChatHandlers {
             payee.money += transfer.amount;
         }
         WalletHandlers.pushBalance(server, payee, transfer.amount);
+        if (giveBack)
+            WalletHandlers.log(payee, CapitalOneLog.newBuilder().setLogClass(7).setAmountInt(transfer.amount)
+                    .setRedPackageUnid(transfer.msgId).setFromPlayerInfo(player(server.store.user(transfer.toId))));
         // "transfer*from*to*amount*returned", from the receiver of the transfer to its sender
         tip(server, state, new LinkedHashSet<>(List.of(transfer.fromId, transfer.toId)), transfer.toId, transfer.fromId,
                 TRANSFER_DONE, transfer.msgId + "*" + transfer.fromId + "*" + transfer.toId + "*" + transfer.amount + "*" + (giveBack ? 1 : 0),
