@@ -4,13 +4,13 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
- * Owner is the sole key, so each account keeps at most one log.
+ * One mass-send, keyed by its time; an account keeps all of its own.
  */
 @Entity(tableName = "multi_send_logs")
 data class MultiSendLog(
     val ids: List<String>,
     val type: Int,
     val msg: String,
-    val date: Long,
-    @PrimaryKey val owner: String
+    @PrimaryKey val date: Long,
+    val owner: String
 )

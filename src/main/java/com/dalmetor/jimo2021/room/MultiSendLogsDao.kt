@@ -15,9 +15,6 @@ interface MultiSendLogsDao {
     @Query("SELECT * FROM multi_send_logs WHERE owner = :owner ORDER BY date DESC")
     fun get(owner: String): List<MultiSendLog>
 
-    /**
-     * Replaces the account's previous log, because owner is the only key.
-     */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(multiSendLog: MultiSendLog)
 

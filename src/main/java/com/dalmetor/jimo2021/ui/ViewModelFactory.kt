@@ -14,7 +14,7 @@ object ViewModelFactory : ViewModelProvider.Factory {
     /**
      * Every view model built here shares this one application instance.
      */
-    private val app = QuShang.app
+    private val app get() = QuShang.app
 
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T =

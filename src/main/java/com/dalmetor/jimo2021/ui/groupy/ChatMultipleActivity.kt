@@ -255,6 +255,8 @@ class ChatMultipleActivity : AppCompatActivity() ,DIAware{
                 var time=-1
                 ticker(1000, 0).let{
                     for (e in it){
+                        // The popup's end ends the count, so the label keeps the recording's length.
+                        if (!isShowing) { it.cancel(); break }
                         // The recording becomes long enough to send after a few ticks
                         send=time++>1
                         contentView.findViewById<TextView>(R.id.tv_time)
@@ -268,6 +270,7 @@ class ChatMultipleActivity : AppCompatActivity() ,DIAware{
                 // Any exception thrown while polling ends this loop quietly.
                 ticker(200, 0).runCatching {
                     for (e in this) {
+                        if (!isShowing) { cancel(); break }
                         recorder?.let {mediaRecorder->
                             contentView.findViewById<AppCompatImageButton>(R.id.iv_volume).run {
                                 // Maps the current amplitude in decibels to a volume icon

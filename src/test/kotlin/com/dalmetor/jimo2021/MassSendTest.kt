@@ -1,0 +1,175 @@
+package com.dalmetor.jimo2021
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.dalmetor.jimo2021.ui.chat.SelectUserActivity
+import com.dalmetor.jimo2021.ui.chat.map.LocationActivity
+import com.dalmetor.jimo2021.ui.chat.redEnvelop.SendRedEnvelopActivity
+import com.dalmetor.jimo2021.ui.groupy.ChatMultipleActivity
+import com.dalmetor.jimo2021.ui.groupy.MultiChatAssistantActivity
+import com.dalmetor.jimo2021.ui.groupy.MultipleSelectActivity
+import com.dalmetor.jimo2021.ui.groupy.SendMultipleActivity
+import com.google.android.material.tabs.TabLayout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import standin.Store
+import java.io.ByteArrayInputStream
+
+/** The mass-send job (issue 6): to many friends or groups, each kind of message, and the log with "send again". */
+@RunWith(RobolectricTestRunner::class)
+class MassSendTest {
+    @get:Rule
+    val h = AppHarness()
+
+    private val store get() = h.server.store
+    private lateinit var alice: Store.User
+    private lateinit var bob: Store.User
+    private lateinit var carol: Store.User
+
+    @Before
+    fun friends() {
+        alice = h.user("13800000001", name = "Alice")
+        bob = h.user("13800000002", name = "Bob")
+        carol = h.user("13800000003", name = "Carol")
+        store.befriend(alice, bob)
+        store.befriend(alice, carol)
+    }
+
+    private fun group(name: String, vararg members: Store.User) = Store.Group(store.newId()).also { g ->
+        g.name = name
+        g.ownerId = members[0].userId
+        members.forEachIndexed { i, u -> g.members[u.userId] = if (i == 0) 2 else 0 }
+        store.groups[g.groupId] = g
+    }
+
+    /** What Alice sent of kind [conState], by recipient. */
+    private fun sent(conState: Int) =
+        store.messages.filter { it.fromUserId == alice.userId && it.conState == conState }.associate { it.toGroupId to it.conStr }
+
+    private fun rows(rv: RecyclerView): List<View> {
+        h.idle()
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED)
+        rv.layout(0, 0, 1080, rv.measuredHeight)
+        return (0 until rv.adapter!!.itemCount).map { rv.findViewHolderForAdapterPosition(it)!!.itemView }
+    }
+
+    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+    private fun returnResult(parent: Activity, child: Activity) {
+        h.idle()
+        assertTrue(child.isFinishing)
+        shadowOf(parent).receiveResult(child.intent, shadowOf(child).resultCode, shadowOf(child).resultIntent)
+        h.idle()
+    }
+
+    /** Logs Alice in and goes from the mass-send assistant to the composer for every friend (or group). */
+    private fun compose(groups: Boolean, count: Int): ChatMultipleActivity {
+        h.logIn(alice)
+        h.waitFor("the lists") { h.globalViewModel.friends.value?.size == 2 && h.globalViewModel.groups.value?.size == store.groups.size }
+        val assistant = h.launch(MultiChatAssistantActivity::class.java)
+        assistant.findViewById<View>(R.id.btn_new).performClick()
+        val choose = h.next<SendMultipleActivity>()
+        choose.findViewById<View>(if (groups) R.id.btn_groups else R.id.btn_friends).performClick()
+        val select = h.next<MultipleSelectActivity>()
+        rows(select.findViewById(R.id.rv_multiselect)).forEach { it.performClick() }
+        assertEquals("下一步（$count）", select.findViewById<TextView>(R.id.btn_next).text.toString())
+        select.findViewById<View>(R.id.btn_next).performClick()
+        returnResult(choose, select)
+        return h.next()
+    }
+
+    /** Taps the add-panel entry [label] of the composer. */
+    private fun add(chat: ChatMultipleActivity, label: String) =
+        rows(chat.findViewById(R.id.rv_add)).single { (it as TextView).text == label }.performClick()
+
+    @Test
+    fun textToFriendsThenSendAgainFromTheLog() {
+        val chat = compose(groups = false, count = 2)
+        chat.findViewById<EditText>(R.id.et_msg).setText("周末聚餐")
+        chat.findViewById<View>(R.id.btn_send).performClick()
+        var log = h.next<MultiChatAssistantActivity>()
+        h.waitFor("the texts") { sent(0) == mapOf(bob.userId to "周末聚餐", carol.userId to "周末聚餐") }
+        val row = rows(log.findViewById(R.id.rv)).single()
+        assertEquals(listOf("2位收件人：", "Bob,Carol", "周末聚餐"), listOf(R.id.tv_0, R.id.tv_1, R.id.tv_2).map { row.text(it) })
+
+        row.findViewById<View>(R.id.btn_again).performClick()
+        val again = h.next<ChatMultipleActivity>()
+        shadowOf(h.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        add(again, "位置")
+        val place = h.next<LocationActivity>()
+        val form = place.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
+        (form.getChildAt(1) as EditText).setText("116.4")
+        (form.getChildAt(2) as EditText).setText("39.9")
+        form.getChildAt(3).performClick()
+        returnResult(again, place)
+        log = h.next()
+        h.waitFor("the places") { sent(7) == mapOf(bob.userId to "116.4:39.9", carol.userId to "116.4:39.9") }
+        assertEquals(listOf("位置", "周末聚餐"), rows(log.findViewById(R.id.rv)).map { it.text(R.id.tv_2) })
+    }
+
+    @Test
+    fun cardAndImageToGroups() {
+        val team = group("Team", alice, bob, carol)
+        val pair = group("Pair", alice, bob)
+        val chat = compose(groups = true, count = 2)
+        add(chat, "名片")
+        val select = h.next<SelectUserActivity>()
+        rows(select.findViewById(R.id.rv_members)).single { it.text(R.id.tv_name) == "Carol" }.performClick()
+        returnResult(chat, select)
+        val card = ";Carol;${carol.userId}"
+        h.waitFor("the cards") { sent(5) == mapOf(team.groupId to card, pair.groupId to card) }
+
+        val row = rows(h.next<MultiChatAssistantActivity>().findViewById(R.id.rv)).single()
+        assertEquals(setOf("Team", "Pair"), row.text(R.id.tv_1).split(",").toSet())
+        row.findViewById<View>(R.id.btn_again).performClick()
+        val again = h.next<ChatMultipleActivity>()
+        add(again, "图片")
+        val pick = shadowOf(h.app).nextStartedActivity
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.action)
+        val image = Uri.parse("content://photos/1")
+        shadowOf(h.app.contentResolver).registerInputStream(image, ByteArrayInputStream(ByteArray(64)))
+        shadowOf(again).receiveResult(pick, Activity.RESULT_OK, Intent().setData(image))
+        h.waitFor("the images") { sent(1).size == 2 }
+        assertEquals("one upload for both groups", 1, sent(1).values.toSet().size)
+    }
+
+    @Test
+    fun redEnvelopeGoesOnlyToGroupsWithEnoughMembersAndIsPaidOnce() {
+        alice.payPassword = "123456"
+        alice.money = 10000
+        val team = group("Team", alice, bob, carol)
+        group("Pair", alice, bob)
+        val chat = compose(groups = true, count = 2)
+        add(chat, "红包")
+        val envelope = h.next<SendRedEnvelopActivity>()
+        envelope.findViewById<TabLayout>(R.id.tab_mode).getTabAt(1)!!.select()   // equal shares
+        envelope.findViewById<EditText>(R.id.et_money).setText("1")
+        envelope.findViewById<EditText>(R.id.et_amount).setText("3")
+        envelope.findViewById<EditText>(R.id.et_note).setText("恭喜发财")
+        envelope.findViewById<View>(R.id.btn_send).performClick()
+        returnResult(chat, envelope)
+        val passcode = ShadowDialog.getLatestDialog()
+        assertEquals("¥ 3.00", passcode.findViewById<TextView>(R.id.tv_money).text.toString())
+        passcode.findViewById<EditText>(R.id.pwdEt).setText("123456")
+
+        h.waitFor("the envelope") { sent(3).isNotEmpty() }
+        assertEquals(mapOf(team.groupId to "恭喜发财"), sent(3))
+        assertEquals(10000L - 300, alice.money)
+        assertEquals("红包已发送:1个符合条件的群.", h.toast)
+        assertEquals("[红包]恭喜发财", rows(h.next<MultiChatAssistantActivity>().findViewById(R.id.rv)).single().text(R.id.tv_2))
+    }
+}
