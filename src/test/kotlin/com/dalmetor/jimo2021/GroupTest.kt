@@ -240,6 +240,18 @@ class GroupTest {
     }
 
     @Test
+    fun anOrdinaryMemberGetsNoOwnersControls() {
+        val g = group(bob, alice, carol)
+        g.isJoin = 1
+        val settings = settings(alice, g)
+        val tiles = rows(settings.findViewById(R.id.rv_members))
+        assertEquals(listOf("Bob", "Alice", "Carol"), tiles.map { it.text(R.id.tv_name) })
+        listOf(R.id.layout_admin, R.id.layout_re_blocked, R.id.layout_silencer, R.id.layout_privacy, R.id.layout_invitable)
+            .forEach { assertEquals(View.GONE, settings.findViewById<View>(it).visibility) }
+        assertEquals("删除并退出", settings.findViewById<TextView>(R.id.btn_quit).text.toString())
+    }
+
+    @Test
     fun memberListShowsRoles() {
         val g = group(alice, bob, carol)
         g.members[bob.userId] = 1
