@@ -92,6 +92,13 @@ class MassSendTest {
         return h.next()
     }
 
+    /** The rows of the mass-send log the app opens after a send, once it lists [count] sends. */
+    private fun log(count: Int): List<View> {
+        val rv = h.next<MultiChatAssistantActivity>().findViewById<RecyclerView>(R.id.rv)
+        h.waitFor("the log") { rv.adapter?.itemCount == count }
+        return rows(rv)
+    }
+
     /** Taps the add-panel entry [label] of the composer. */
     private fun add(chat: ChatMultipleActivity, label: String) =
         rows(chat.findViewById(R.id.rv_add)).single { (it as TextView).text == label }.performClick()
@@ -101,9 +108,8 @@ class MassSendTest {
         val chat = compose(groups = false, count = 2)
         chat.findViewById<EditText>(R.id.et_msg).setText("周末聚餐")
         chat.findViewById<View>(R.id.btn_send).performClick()
-        var log = h.next<MultiChatAssistantActivity>()
         h.waitFor("the texts") { sent(0) == mapOf(bob.userId to "周末聚餐", carol.userId to "周末聚餐") }
-        val row = rows(log.findViewById(R.id.rv)).single()
+        val row = log(1).single()
         assertEquals(listOf("2位收件人：", "Bob,Carol", "周末聚餐"), listOf(R.id.tv_0, R.id.tv_1, R.id.tv_2).map { row.text(it) })
 
         row.findViewById<View>(R.id.btn_again).performClick()
@@ -116,9 +122,8 @@ class MassSendTest {
         (form.getChildAt(2) as EditText).setText("39.9")
         form.getChildAt(3).performClick()
         returnResult(again, place)
-        log = h.next()
         h.waitFor("the places") { sent(7) == mapOf(bob.userId to "116.4:39.9", carol.userId to "116.4:39.9") }
-        assertEquals(listOf("位置", "周末聚餐"), rows(log.findViewById(R.id.rv)).map { it.text(R.id.tv_2) })
+        assertEquals(listOf("位置", "周末聚餐"), log(2).map { it.text(R.id.tv_2) })
     }
 
     @Test
@@ -133,7 +138,7 @@ class MassSendTest {
         val card = ";Carol;${carol.userId}"
         h.waitFor("the cards") { sent(5) == mapOf(team.groupId to card, pair.groupId to card) }
 
-        val row = rows(h.next<MultiChatAssistantActivity>().findViewById(R.id.rv)).single()
+        val row = log(1).single()
         assertEquals(setOf("Team", "Pair"), row.text(R.id.tv_1).split(",").toSet())
         row.findViewById<View>(R.id.btn_again).performClick()
         val again = h.next<ChatMultipleActivity>()
@@ -170,6 +175,6 @@ class MassSendTest {
         assertEquals(mapOf(team.groupId to "恭喜发财"), sent(3))
         assertEquals(10000L - 300, alice.money)
         assertEquals("红包已发送:1个符合条件的群.", h.toast)
-        assertEquals("[红包]恭喜发财", rows(h.next<MultiChatAssistantActivity>().findViewById(R.id.rv)).single().text(R.id.tv_2))
+        assertEquals("[红包]恭喜发财", log(1).single().text(R.id.tv_2))
     }
 }
