@@ -5,7 +5,7 @@
  * 35 (feedback), 37 (the devices the account logged in from; with an index, remove one),
  * 116 (flip one privacy switch), 122 (report a user), 123 (appeal a banned account), and the push
  * 10060 (the current announcement, sent on login and whenever it changes). Log-in (1) is wrapped:
- * a banned account is answered state 2, and each log-in records its device. Log-out (14) is the
+ * a banned account is answered state 2, and each log-in that names its device records it. Log-out (14) is the
  * account part's.
  */
 package standin;
@@ -86,7 +86,7 @@ public class ProfileHandlers {
             }
             login.handle(session, body);
             if (session.userId == null) return;
-            recordDevice(state, session.userId, req.getEquipmentInfo());
+            if (!req.getEquipmentInfo().isEmpty()) recordDevice(state, session.userId, req.getEquipmentInfo());
             String content = state.announcement;
             if (content != null) session.send(10060, announcement(content));
         });
