@@ -82,6 +82,7 @@ public class StandInServer implements AutoCloseable {
         GroupHandlers.register(this);
         // after the groups' handlers: 111 and 113 on an id that is not a friend go on to them
         SocialHandlers.register(this);
+        ChatHandlers.register(this);
         http.start();
         pool.execute(this::accept);
     }

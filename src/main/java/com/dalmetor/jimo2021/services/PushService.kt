@@ -32,6 +32,8 @@ class PushService : Service(), DIAware {
 
             override fun restart() {
                 NetServer.close() // 关闭连接,等待自愈激活
+                // the log-in after reconnecting syncs what arrived while the link was down, as at start-up
+                viewModel.onStartup()
                 // Retries every 2000 ms, first 2000 ms after the close; cancel() inside the block
                 // is the only thing that stops this timer.
                 fixedRateTimer(daemon = true, initialDelay = 2000, period = 2000) {
