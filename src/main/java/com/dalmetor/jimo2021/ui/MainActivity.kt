@@ -15,6 +15,7 @@ import com.dalmetor.jimo2021.ui.base.BaseActivity
 import com.dalmetor.jimo2021.ui.cart.CartFragment
 import com.dalmetor.jimo2021.ui.home.HomeFragment
 import com.dalmetor.jimo2021.ui.home.OfficialAnnouncementDialog
+import com.dalmetor.jimo2021.ui.profile.ProfileFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.kodein.di.DI
 import org.kodein.di.android.closestDI
@@ -35,6 +36,7 @@ class MainActivity : BaseActivity() {
     private val tabs = listOf(
         Tab(R.string.tab_shop, R.mipmap.ic_tab_shop) { HomeFragment() },
         Tab(R.string.tab_cart, R.mipmap.ic_tab_cart) { CartFragment() },
+        Tab(R.string.tab_profile, R.mipmap.ic_tab_profile) { ProfileFragment() },
     )
 
     /** The unread total that count() shows. */

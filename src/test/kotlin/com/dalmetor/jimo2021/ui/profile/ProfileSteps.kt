@@ -18,11 +18,28 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.recyclerview.widget.RecyclerView
 import com.dalmetor.jimo2021.AppHarness
 import com.dalmetor.jimo2021.R
+import com.dalmetor.jimo2021.ui.MainActivity
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowActivity
+import standin.Store
 import java.io.File
 
 /* Steps the profile part's tests share, on top of the app harness. */
+
+/**
+ * Logs [user] in through the app's log-in screen (or, [later]: as on a later start, with the stored
+ * account, a log-in that names the device) and opens the main screen's profile tab; returns its view.
+ */
+fun AppHarness.profileTab(user: Store.User, later: Boolean = false): View {
+    val main = if (later) {
+        signedIn(user)
+        start<MainActivity>().also { waitFor("the log-in") { globalViewModel.self.value?.userId == user.userId } }
+    } else logIn(user)
+    val nav = main.findViewById<BottomNavigationView>(R.id.nav_main)
+    nav.selectedItemId = nav.menu.getItem(nav.menu.size() - 1).itemId
+    return waitForFragment<ProfileFragment>(main).requireView()
+}
 
 fun View.click(id: Int) = findViewById<View>(id).performClick()
 fun View.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
@@ -50,8 +67,7 @@ fun AppHarness.clickRow(screen: Activity, id: Int, position: Int) {
  * request's intent, lets [act] work it, and hands what it returned back to [from].
  */
 fun <A : Activity> AppHarness.answer(from: Activity, type: Class<A>, act: (A) -> Unit) {
-    val request = shadowOf(from).nextStartedActivityForResult
-    check(request.intent.component?.className == type.name) { "${from.javaClass.simpleName} started ${request.intent}" }
+    val request = requestFor(from) { it.component?.className == type.name }
     val screen = launch(type, request.intent)
     act(screen)
     idle()
@@ -60,16 +76,20 @@ fun <A : Activity> AppHarness.answer(from: Activity, type: Class<A>, act: (A) ->
 
 /** Plays an outside app (a picker, the cropper) that [from] started for a result: it answers OK with [data]. */
 fun AppHarness.answerOutside(from: Activity, data: Intent?): Intent {
-    val request = shadowOf(from).nextStartedActivityForResult
+    val request = requestFor(from) { it.component == null }
     deliver(from, request, Activity.RESULT_OK, data)
     return request.intent
 }
+
+/** The latest request for a result (Robolectric keeps one list for all screens) that [match]es. */
+fun requestFor(from: Activity, match: (Intent) -> Boolean): ShadowActivity.IntentForResult =
+    generateSequence { shadowOf(from).nextStartedActivityForResult }.first { match(it.intent) }
 
 /**
  * Hands a result to [from] under the request's own code (Robolectric's receiveResult finds the code
  * by the intent alone, which two requests for the same screen share).
  */
-private fun AppHarness.deliver(from: Activity, request: ShadowActivity.IntentForResult, code: Int, data: Intent?) {
+fun AppHarness.deliver(from: Activity, request: ShadowActivity.IntentForResult, code: Int, data: Intent?) {
     if (!(from as ComponentActivity).activityResultRegistry.dispatchResult(request.requestCode, code, data))
         shadowOf(from).receiveResult(request.intent, code, data)
     idle()

@@ -14,6 +14,7 @@ import com.dalmetor.jimo2021.ui.profile.answerOutside
 import com.dalmetor.jimo2021.ui.profile.click
 import com.dalmetor.jimo2021.ui.profile.clickRow
 import com.dalmetor.jimo2021.ui.profile.picture
+import com.dalmetor.jimo2021.ui.profile.profileTab
 import com.dalmetor.jimo2021.ui.profile.text
 import com.dalmetor.jimo2021.ui.profile.type
 import com.dalmetor.jimo2021.ui.settings.BlackListActivity
@@ -31,12 +32,117 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import standin.ProfileHandlers
+import standin.Store
 
 /** The issue-8 jobs of the help centre, reports and appeals, and the server's announcement. */
 @RunWith(RobolectricTestRunner::class)
 class SupportTest {
     @get:Rule
     val h = AppHarness()
+
+    @Test
+    fun helpCentreAnswersAndOnlineService() {
+        h.profileTab(h.user("13800000001")).click(R.id.btn_support)
+        val help = h.next<SupportActivity>()
+        val list = help.findViewById<RecyclerView>(R.id.rv_support)
+        val helps = ProfileHandlers.state(h.server).helps
+        val front = helps.filter { it.askClass == 0 }
+        h.waitFor("the help list") { list.adapter?.itemCount == front.size + 2 }   // + the categories + online service
+        assertEquals("帮助中心", help.supportActionBar!!.title)
+
+        h.clickRow(help, R.id.rv_support, 0)
+        val answer = h.next<SupportAnswerActivity>()
+        assertEquals(listOf(front[0].askStr, front[0].answerStr), listOf(answer.text(R.id.tv_q), answer.text(R.id.tv_a)))
+
+        list.findViewHolderForAdapterPosition(front.size)!!.itemView.click(R.id.tv3)      // group questions
+        val group = h.next<SupportActivity>()
+        val groupList = group.findViewById<RecyclerView>(R.id.rv_support)
+        h.waitFor("the group questions") { groupList.adapter?.itemCount == helps.count { it.askClass == 4 } + 2 }
+        assertEquals("群聊功能", group.supportActionBar!!.title)
+
+        h.clickRow(help, R.id.rv_support, front.size + 1)
+        assertEquals("-2", h.next<ChatActivity>().intent.getStringExtra("id"))
+    }
+
+    @Test
+    fun reportAbuseFromAFriendsSettings() {
+        val alice = h.user("13800000001")
+        val bob = h.user("13800000002", name = "Bob")
+        h.server.store.befriend(alice, bob)
+        alice.friends[bob.userId]!!.blacklisted = true
+        h.profileTab(alice).click(R.id.btn_privacy)
+        h.waitForFragment<PrivacyFragment>(h.next<PrivacyActivity>()).findPreference<Preference>("privacy_black_list")!!.performClick()
+        val blackList = h.next<BlackListActivity>()
+        h.clickRow(blackList, R.id.rv_groups, 0)
+        h.next<FriendInfoSettingsActivity>().click(R.id.layout_report)
+        val report = h.next<ReportAbuseActivity>()
+
+        report.click(R.id.btn_commit)
+        assertEquals("必须上传图片", h.toast)
+        h.clickRow(report, R.id.rv, 0)                                         // the add tile
+        h.answerOutside(report, Intent().setData(h.picture("abuse.png")))
+        val grid = report.findViewById<RecyclerView>(R.id.rv)
+        h.waitFor("the upload") { grid.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.progress)?.visibility == View.GONE && grid.adapter!!.itemCount == 2 }
+        val chips = report.findViewById<ChipGroup>(R.id.chipGroup)
+        chips.check(chips.getChildAt(0).id)
+        report.type(R.id.et, "骗钱")
+        report.click(R.id.btn_commit)
+        h.waitFor("the reply") { h.toast == "提交成功" }
+        val sent = ProfileHandlers.state(h.server).reports.single()
+        assertEquals(listOf(bob.userId, "欺诈", "骗钱", 1), listOf(sent.complaintUserId, sent.classId, sent.reasonStr, sent.upImgUrlCount))
+    }
+
+    /** Logs the banned [alice] in and follows the notice to the appeal screen. */
+    private fun appealScreen(alice: Store.User): ReportActivity {
+        alice.banned = true
+        h.settings.edit { putBoolean(h.settings.init.key, true) }
+        val account = h.launch(AccountActivity::class.java)
+        val page = h.waitForFragment<LoginPasswordFragment>(account).requireView()
+        page.type(R.id.et_phone, alice.phone)
+        page.type(R.id.et_password, alice.password)
+        page.click(R.id.btn_login)
+        h.waitFor("the banned notice") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btn_quit) != null }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_quit).performClick()
+        return h.next()
+    }
+
+    @Test
+    fun appealABannedAccount() {
+        val alice = h.user("13800000001", "pass01")
+        val appeal = appealScreen(alice)
+
+        appeal.type(R.id.et_name, "张三")
+        appeal.type(R.id.et_id, "11010119900101123X")
+        appeal.type(R.id.et_phone, alice.phone)
+        appeal.type(R.id.et_why, "误封")
+        for ((button, name) in listOf(R.id.btn_front to "front.png", R.id.btn_back to "back.png", R.id.btn_held to "held.png")) {
+            appeal.click(button)
+            h.answerOutside(appeal, Intent().setData(h.picture(name)))
+            h.waitFor("the upload of $name") { h.toast == "上传完成" }
+            ShadowToastReset()
+        }
+        appeal.click(R.id.btn_commit)
+        h.waitFor("the reply") { h.toast == "提交成功" }
+        val sent = ProfileHandlers.state(h.server).appeals.single()
+        assertEquals(listOf("张三", alice.phone, 3), listOf(sent.fullName, sent.phoneNumber, sent.upImgUrlList.count { it.isNotEmpty() }))
+    }
+
+    @Test
+    fun appealWantsAnElevenDigitPhoneAndAnEighteenCharacterId() {
+        val alice = h.user("13800000001", "pass01")
+        val appeal = appealScreen(alice)
+        appeal.type(R.id.et_name, "张三")
+        appeal.type(R.id.et_id, "11010119900101123X")
+        appeal.type(R.id.et_phone, "1380000000")
+        appeal.click(R.id.btn_commit)
+        assertEquals("请输入11位电话号码", h.toast)
+        appeal.type(R.id.et_phone, alice.phone)
+        appeal.type(R.id.et_id, "11010119900101123")
+        appeal.click(R.id.btn_commit)
+        assertEquals("请输入18位身份证号", h.toast)
+        h.waitFor("a moment") { true }
+        assertTrue(ProfileHandlers.state(h.server).appeals.isEmpty())
+    }
 
     @Test
     fun announcementShowsUntilClosed() {
