@@ -3,6 +3,7 @@ package com.dalmetor.jimo2021
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.EditText
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dalmetor.jimo2021.ui.MainActivity
@@ -12,7 +13,10 @@ import com.dalmetor.jimo2021.ui.home.HomeFragment
 import com.dalmetor.jimo2021.ui.home.MerchandiseFragment
 import com.dalmetor.jimo2021.ui.orders.AddAddressActivity
 import com.dalmetor.jimo2021.ui.orders.AddressesActivity
+import com.dalmetor.jimo2021.ui.orders.OrderResultActivity
 import com.dalmetor.jimo2021.ui.orders.OrdersActivity
+import com.dalmetor.jimo2021.ui.orders.VOrderActivity
+import com.dalmetor.jimo2021.ui.webview.WebViewActivity
 import com.dalmetor.jimo2021.ui.orders.OrdersMngmntActivity
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -21,6 +25,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import standin.Store
 import standin.WalletHandlers
 
@@ -139,6 +145,32 @@ class ShopTest {
         assertEquals(listOf("路上的伞"), titles(rv, R.id.tv_name))
         orders.findViewById<TabLayout>(R.id.tab_status).getTabAt(2)!!.select()
         h.waitFor("the finished orders") { titles(rv, R.id.tv_name) == listOf("到了的灯") }
+    }
+
+    @Test
+    fun goodsPageAndBuyingFromIt() {
+        goods("g1", 1, "绿茶", 1500)
+        val alice = h.user("13800000005").apply {
+            money = 2000
+            payPassword = "123456"
+            addresses += Store.Address("a1").apply { name = "甲"; phone = "13900000001"; address = "北京!@#一号" }
+        }
+        val home = h.waitForFragment<HomeFragment>(h.logIn(alice))
+        val page = shownPage(home)
+        titles(page, R.id.tv_name)
+        page.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val web = h.next<WebViewActivity>()
+        assertEquals("http://${h.server.appUrl()}/goods/g1", shadowOf(web.findViewById<WebView>(R.id.web)).lastLoadedUrl)
+
+        web.findViewById<View>(R.id.fab_buy).performClick()
+        val order = h.next<VOrderActivity>()
+        assertEquals("北京 一号", order.findViewById<TextView>(R.id.tv_address).text.toString())
+        order.findViewById<View>(R.id.btn_order).performClick()
+        h.waitFor("the passcode dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.pwdEt).setText("123456")
+        val result = h.next<OrderResultActivity>()
+        h.waitFor("the payment") { alice.money == 500L }
+        assertEquals("订单支付成功！", result.findViewById<TextView>(R.id.tv_status).text.toString())
     }
 
     @Test
