@@ -180,4 +180,24 @@ class ShopTest {
         val cart = h.waitForFragment<CartFragment>(main)
         assertEquals(listOf("biy手工坊", "五芳斋"), titles(cart.requireView().findViewById(R.id.rv_merchandises), R.id.cb_store))
     }
+
+    @Test
+    fun buyingWithoutAnAddressAsksForOneAndWithoutADefaultTakesTheFirst() {
+        goods("g1", 1, "绿茶", 1500)
+        val alice = h.user("13800000006").apply { money = 2000; payPassword = "123456" }
+        val page = shownPage(h.waitForFragment<HomeFragment>(h.logIn(alice)))
+        titles(page, R.id.tv_name)
+        page.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val web = h.next<WebViewActivity>()
+        web.findViewById<View>(R.id.fab_buy).performClick()
+        assertEquals("请先添加收货地址", h.toast)
+        saveAddress("甲", "13900000001", "北京", "一号")
+        h.waitFor("the address") { h.globalViewModel.init.value!!.recAddressListCount == 1 }
+
+        web.findViewById<View>(R.id.fab_buy).performClick()
+        h.next<VOrderActivity>().findViewById<View>(R.id.btn_order).performClick()
+        h.waitFor("the passcode dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.pwdEt).setText("123456")
+        h.waitFor("the payment") { alice.money == 500L }
+    }
 }

@@ -291,4 +291,64 @@ class WalletTest {
         w.content.click(R.id.btn_authorize)
         h.next<AuthorizedActivity>()
     }
+
+    // rules and error paths the jobs rest on
+
+    @Test
+    fun withoutACardRechargeOffersToAddOne() {
+        wallet(member("13800000020")).content.click(R.id.btn_recharge)
+        h.next<RechargeActivity>()
+        dialog().findViewById<View>(R.id.btn_ok).performClick()
+        h.next<CardAddActivity>()
+    }
+
+    @Test
+    fun withdrawAmountKeepsTwoDecimals() {
+        wallet(member("13800000021", card = "6222020200009999")).content.click(R.id.btn_withdraw)
+        val money = h.next<WithdrawActivity>().findViewById<EditText>(R.id.et_money)
+        money.setText("12.345")
+        assertEquals("12.34", money.text.toString())
+    }
+
+    @Test
+    fun addingACardWithoutAPasscodeAsksToSetOne() {
+        wallet(member("13800000022")).content.click(R.id.btn_cards)
+        h.next<CardsActivity>().content.click(R.id.layout_add)
+        assertEquals("设置支付密码", dialog().findViewById<TextView>(R.id.tv_title).text.toString())
+        dialog().findViewById<View>(R.id.btn_ok).performClick()
+        h.next<WalletPasscodeActivity>()
+    }
+
+    @Test
+    fun aWrongSmsCodeOrAMismatchedConfirmationSetsNoPasscode() {
+        val alice = member("13800000023")
+        wallet(alice).content.click(R.id.btn_password)
+        val screen = h.next<WalletPasscodeActivity>()
+        h.waitForFragment<CodeFragment>(screen).requireView().click(R.id.btn)
+        val verify = h.waitForFragment<VerificationFragment>(screen).requireView()
+        val right = smsCode(alice.phone)
+        verify.type(R.id.et, if (right == "000000") "111111" else "000000")
+        h.waitFor("the refusal") { h.toast == "验证码错误" }
+        verify.type(R.id.et, right)
+        passcodeStep(screen, 0).type(R.id.et, "135790")
+        passcodeStep(screen, 0).click(R.id.btn)
+        val confirm = passcodeStep(screen, 1)
+        confirm.type(R.id.et, "135791")
+        confirm.click(R.id.btn)
+        assertEquals("密码不一致", h.toast)
+        assertEquals(null, alice.payPassword)
+    }
+
+    @Test
+    fun aMalformedIdNumberIsRefused() {
+        wallet(h.user("13800000024")).content.click(R.id.btn_authorize)
+        val screen = h.next<AuthorizeActivity>()
+        val form = h.waitForFragment<AuthorizeIDFragment>(screen).requireView()
+        form.type(R.id.et_name, "李四")
+        form.type(R.id.et_id, "12345")
+        form.click(R.id.btn_done)
+        h.waitFor("the refusal") { h.toast == "身份证号码格式不正确" }
+        assertEquals(R.id.navigation_id, (screen.supportFragmentManager.primaryNavigationFragment as androidx.navigation.fragment.NavHostFragment)
+            .navController.currentDestination!!.id)
+    }
 }
