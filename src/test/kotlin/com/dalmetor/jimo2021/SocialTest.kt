@@ -2,10 +2,13 @@ package com.dalmetor.jimo2021
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
+import android.os.Environment
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.view.children
 import androidx.core.view.isVisible
@@ -16,7 +19,9 @@ import com.dalmetor.jimo2021.extensions.isAlive
 import com.dalmetor.jimo2021.ui.MainActivity
 import com.dalmetor.jimo2021.ui.SplashActivity
 import com.dalmetor.jimo2021.ui.chat.ChatActivity
+import com.dalmetor.jimo2021.ui.chat.SelectUserActivity
 import com.dalmetor.jimo2021.ui.contacts.ContactsFragment
+import com.dalmetor.jimo2021.ui.friendSettings.UserSettingsActivity
 import com.dalmetor.jimo2021.ui.friends.AddFriendActivity
 import com.dalmetor.jimo2021.ui.friends.FindFriendActivity
 import com.dalmetor.jimo2021.ui.friends.FriendInfoActivity
@@ -25,8 +30,11 @@ import com.dalmetor.jimo2021.ui.friends.FriendNewActivity
 import com.dalmetor.jimo2021.ui.friends.FriendRequestActivity
 import com.dalmetor.jimo2021.ui.friends.GroupsActivity
 import com.dalmetor.jimo2021.ui.gpInput.InputActivity
+import com.dalmetor.jimo2021.ui.groupSettings.GroupSettingsActivity
 import com.dalmetor.jimo2021.ui.inbox.InboxFragment
 import com.dalmetor.jimo2021.ui.inbox.MessagesFragment
+import com.dalmetor.jimo2021.ui.profile.ProfileFragment
+import com.dalmetor.jimo2021.ui.qr.QRActivity
 import com.dalmetor.jimo2021.ui.qr.ScanActivity
 import com.dalmetor.jimo2021.ui.search.SearchActivity
 import com.dalmetor.jimo2021.ui.support.ReportAbuseActivity
@@ -35,7 +43,9 @@ import com.google.android.material.tabs.TabLayout
 import com.google.protobuf.MessageLite
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
+import com.hjq.permissions.Permission
 import com.king.zxing.CameraScan
+import com.king.zxing.util.CodeUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -47,6 +57,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowMediaPlayer
 import protoBuf.Req1
 import protoBuf.Req103
@@ -447,5 +459,85 @@ class SocialTest {
         assertEquals("添加好友", add.text.toString())
         add.performClick()
         assertEquals(0, h.next<AddFriendActivity>().intent.getIntExtra("source", 1))
+    }
+
+    @Test
+    fun friendChatSettingsDoNotDisturbPinAndClearTheHistory() {
+        val alice = h.user("13800000001", name = "Alice")
+        val bob = h.user("13800000002", name = "Bob")
+        friends(alice, bob)
+        val rv = contacts(h.logIn(alice)).binding.rvContacts
+        message(bob, alice, "hi", "m1")
+        h.waitFor("Bob's message") { h.globalViewModel.inboxDao[bob.userId, alice.userId] != null }
+        rv.await(R.id.tv_name, listOf("我的群组", "新朋友", "群发助手", "Bob"))
+        rv.row(3).performClick()
+        h.next<ChatActivity>().findViewById<View>(R.id.btn_menu).performClick()
+        val settings = h.next<UserSettingsActivity>()
+
+        settings.findViewById<View>(R.id.sw_dnd).performClick()
+        h.waitFor("do-not-disturb") { alice.friends[bob.userId]!!.harass && h.toast == "设置成功" }
+        settings.findViewById<View>(R.id.sw_top).performClick()
+        h.waitFor("pinned") { alice.friends[bob.userId]!!.top && h.globalViewModel.getFriend(bob.userId)!!.topState == 0 }
+
+        settings.findViewById<View>(R.id.btn_clear).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_save).performClick()
+        assertEquals("清除成功", h.toast)
+        assertTrue(chatLogsDao[bob.userId, alice.userId].none { it.msgId == "m1" })
+        assertNull(h.globalViewModel.inboxDao[bob.userId, alice.userId])
+    }
+
+    @Test
+    fun myQrCodeShowsSavesAndGoesToAFriend() {
+        val alice = h.user("13800000001", name = "Alice")
+        val bob = h.user("13800000002", name = "Bob")
+        friends(alice, bob)
+        // a device with shared storage, and all-files access granted
+        ShadowEnvironment.setExternalStorageDirectory(ShadowEnvironment.addExternalDir("sdcard").toPath())
+        shadowOf(h.app).grantPermissions(Permission.MANAGE_EXTERNAL_STORAGE)
+        val main = h.logIn(alice)
+        tab(main, R.string.tab_profile)
+        h.waitForFragment<ProfileFragment>(main).requireView().findViewById<View>(R.id.btn_qr).performClick()
+        val qr = h.next<QRActivity>()
+        val code = qr.findViewById<ImageView>(R.id.iv_qr)
+        h.waitFor("the code") { code.drawable is BitmapDrawable }
+        assertEquals(alice.userId, CodeUtils.parseQRCode((code.drawable as BitmapDrawable).bitmap))
+        assertEquals("Alice", qr.findViewById<TextView>(R.id.tv_name).text.toString())
+
+        shadowOf(qr).clickMenuItem(R.id.menu_qr_more)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_save).performClick()
+        assertEquals("保存成功!", h.toast)
+        assertEquals(1, Environment.getExternalStorageDirectory().listFiles { f -> f.name.startsWith("qr-") }!!.size)
+
+        Phone(bob).use { phone ->
+            shadowOf(qr).clickMenuItem(R.id.menu_qr_more)
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_send).performClick()
+            val select = h.next<SelectUserActivity>()
+            returnResult(qr, select, data = Intent().putExtra("user", bob.userId))
+            h.waitFor("shared") { h.toast == "分享成功!" }
+            val card = Res700.parseFrom(phone.next(700)).chatMsg
+            assertEquals(alice.userId to 1, card.fromUserId to card.conState)
+        }
+    }
+
+    @Test
+    fun aGroupsQrCodeShowsTheGroup() {
+        val alice = h.user("13800000001", name = "Alice")
+        val team = Store.Group(store.newId()).apply { name = "Team"; ownerId = alice.userId; members[alice.userId] = 2 }
+        store.groups[team.groupId] = team
+        val rv = contacts(h.logIn(alice)).binding.rvContacts
+        h.waitFor("contacts") { rv.texts(R.id.tv_name).isNotEmpty() }
+        rv.row(0).performClick()
+        val groups = h.next<GroupsActivity>().findViewById<RecyclerView>(R.id.rv_groups)
+        h.waitFor("groups") { groups.texts(R.id.tv_name).isNotEmpty() }
+        groups.row(0).performClick()
+        h.next<ChatActivity>().findViewById<View>(R.id.btn_menu).performClick()
+        h.next<GroupSettingsActivity>().findViewById<View>(R.id.layout_qr).performClick()
+
+        val qr = h.next<QRActivity>()
+        val code = qr.findViewById<ImageView>(R.id.iv_qr)
+        h.waitFor("the code") { code.drawable is BitmapDrawable }
+        assertEquals(team.groupId, CodeUtils.parseQRCode((code.drawable as BitmapDrawable).bitmap))
+        assertEquals("Team", qr.findViewById<TextView>(R.id.tv_name).text.toString())
+        assertEquals("ID:${team.groupId}", qr.findViewById<TextView>(R.id.tv_id).text.toString())
     }
 }
