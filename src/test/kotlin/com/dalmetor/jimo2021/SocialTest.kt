@@ -203,6 +203,10 @@ class SocialTest {
         assertEquals(listOf("hey", "again"), rv.texts(R.id.tv_msg))
         assertEquals(listOf("1", "2"), rv.texts(R.id.tv_count))
         assertEquals("3", main.badge.tvCount.text.toString())
+        // not a friend: the conversation stays out of the list (below)
+        val dave = h.user("13800000009", name = "Dave")
+        message(dave, alice, "buy now", "m4", now)
+        h.waitFor("Dave's message") { h.globalViewModel.inboxDao[dave.userId, alice.userId] != null }
 
         rv.swipeMenu(1, 0)
         h.waitFor("Bob pinned") { rv.texts(R.id.tv_name) == listOf("Bob", "Carol") }
@@ -282,9 +286,11 @@ class SocialTest {
     }
 
     @Test
-    fun findAUserByPhoneAndAKeyOfNobodyShowsTheEmptyText() {
+    fun findAUserByPhoneOrIdAndAKeyOfNobodyShowsTheEmptyText() {
         val alice = h.user("13800000001", name = "Alice")
         val bob = h.user("13800000002", name = "Bob")
+        val carol = h.user("13800000003", name = "Carol")
+        friends(alice, carol)
         val main = h.logIn(alice)
         popupMenu(h.waitForFragment<MessagesFragment>(main).requireView().findViewById(R.id.btn_add), "添加朋友")
         val find = h.next<FindFriendActivity>()
@@ -293,6 +299,12 @@ class SocialTest {
         find.window.decorView.type(R.id.et_userid, bob.phone)
         h.waitFor("Bob found") { users.texts(R.id.tv_name) == listOf("Bob(${bob.userId})") }
         assertFalse(find.findViewById<View>(R.id.tv_empty).isVisible)
+        assertTrue(users.row(0).findViewById<View>(R.id.btn_add).isEnabled)
+        // a friend already: nothing to add
+        find.window.decorView.type(R.id.et_userid, carol.userId)
+        h.waitFor("Carol found") { users.texts(R.id.tv_name) == listOf("Carol(${carol.userId})") }
+        assertEquals("已添加", users.row(0).findViewById<TextView>(R.id.btn_add).text.toString())
+        assertFalse(users.row(0).findViewById<View>(R.id.btn_add).isEnabled)
 
         find.window.decorView.type(R.id.et_userid, "19900000000")
         h.waitFor("nobody found") { find.findViewById<View>(R.id.tv_empty).isVisible }
