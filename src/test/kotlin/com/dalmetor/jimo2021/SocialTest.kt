@@ -1,9 +1,11 @@
 package com.dalmetor.jimo2021
 
 import android.app.Activity
+import android.app.AppOpsManager
 import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
 import android.os.Environment
+import android.provider.Settings
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -43,7 +45,6 @@ import com.google.android.material.tabs.TabLayout
 import com.google.protobuf.MessageLite
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
-import com.hjq.permissions.Permission
 import com.king.zxing.CameraScan
 import com.king.zxing.util.CodeUtils
 import org.junit.Assert.assertEquals
@@ -172,6 +173,17 @@ class SocialTest {
     }
 
     private fun View.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
+
+    /** A device with shared storage, where the app's all-files access is [allowed] or not. */
+    private fun sharedStorage(allowed: Boolean) {
+        ShadowEnvironment.setExternalStorageDirectory(ShadowEnvironment.addExternalDir("sdcard").toPath())
+        allFilesAccess(allowed)
+    }
+
+    private fun allFilesAccess(allowed: Boolean) = shadowOf(h.app.getSystemService(AppOpsManager::class.java)).setMode(
+        AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, h.app.applicationInfo.uid, h.app.packageName,
+        if (allowed) AppOpsManager.MODE_ALLOWED else AppOpsManager.MODE_ERRORED
+    )
 
     private fun returnResult(caller: Activity, started: Activity, code: Int = Activity.RESULT_OK, data: Intent? = null) {
         shadowOf(caller).receiveResult(started.intent, code, data)
@@ -503,9 +515,7 @@ class SocialTest {
         val alice = h.user("13800000001", name = "Alice")
         val bob = h.user("13800000002", name = "Bob")
         friends(alice, bob)
-        // a device with shared storage, and all-files access granted
-        ShadowEnvironment.setExternalStorageDirectory(ShadowEnvironment.addExternalDir("sdcard").toPath())
-        shadowOf(h.app).grantPermissions(Permission.MANAGE_EXTERNAL_STORAGE)
+        sharedStorage(allowed = true)
         val main = h.logIn(alice)
         tab(main, R.string.tab_profile)
         h.waitForFragment<ProfileFragment>(main).requireView().findViewById<View>(R.id.btn_qr).performClick()
@@ -529,6 +539,29 @@ class SocialTest {
             val card = Res700.parseFrom(phone.next(700)).chatMsg
             assertEquals(alice.userId to 1, card.fromUserId to card.conState)
         }
+    }
+
+    @Test
+    fun savingTheQrCodeBeforeAllFilesAccessSavesOnceTheUserAllowsIt() {
+        val alice = h.user("13800000001", name = "Alice")
+        sharedStorage(allowed = false)
+        val main = h.logIn(alice)
+        tab(main, R.string.tab_profile)
+        h.waitForFragment<ProfileFragment>(main).requireView().findViewById<View>(R.id.btn_qr).performClick()
+        val qr = h.next<QRActivity>()
+        shadowOf(qr).clickMenuItem(R.id.menu_qr_more)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_save).performClick()
+        h.idle()
+
+        // the system's page for all-files access; the user allows it and comes back
+        val page = generateSequence { shadowOf(qr).nextStartedActivityForResult }
+            .first { it.intent.action == Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION }
+        assertEquals(0, Environment.getExternalStorageDirectory().listFiles()!!.size)
+        allFilesAccess(allowed = true)
+        shadowOf(qr).receiveResult(page.intent, Activity.RESULT_OK, null)
+        h.idle()
+        assertEquals("保存成功!", h.toast)
+        assertEquals(1, Environment.getExternalStorageDirectory().listFiles { f -> f.name.startsWith("qr-") }!!.size)
     }
 
     @Test

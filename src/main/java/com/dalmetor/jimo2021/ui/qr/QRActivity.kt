@@ -151,14 +151,14 @@ class QRActivity : BaseActivity() {
     //更多功能
 
     private fun moreSave() {
-        // The toast shows only when saveQr hands back a file.
-        saveQr()?.let {
+        // The toast shows once saveQr has written the file.
+        saveQr {
             toast("保存成功!")
         }
     }
 
     private fun moreSend() {
-        saveQr()?.let {
+        saveQr {
             // Only the second value is read by the launcher callback, as the image URI to upload.
             forwardMsg = (1 to (it.toURI().toString()))
             forWardLauncher.launch(Intent(this, SelectUserActivity::class.java))
@@ -167,7 +167,9 @@ class QRActivity : BaseActivity() {
     }
 
     //保存图片
-    private fun saveQr(): File? {
+    // The permission may be granted only later (on the system's page), so the file is handed on
+    // once it is written.
+    private fun saveQr(saved: (File) -> Unit) {
 
         var file: File? = null
         // The image is written only when every requested permission is granted.
@@ -190,6 +192,7 @@ class QRActivity : BaseActivity() {
                         )
                         file!!.createNewFile()
                         SaveImageUtil.notifyUpdateGallery(this@QRActivity, file!!)
+                        saved(file!!)
                     } else {
                         toast("获取部分权限成功，但部分权限未正常授予")
                     }
@@ -207,7 +210,6 @@ class QRActivity : BaseActivity() {
                     }
                 }
             })
-        return file
     }
 
 
