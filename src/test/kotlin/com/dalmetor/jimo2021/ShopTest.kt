@@ -5,6 +5,7 @@ import android.widget.CompoundButton
 import android.widget.EditText
 import android.webkit.WebView
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.dalmetor.jimo2021.ui.MainActivity
 import com.dalmetor.jimo2021.ui.cart.CartFragment
@@ -16,6 +17,7 @@ import com.dalmetor.jimo2021.ui.orders.AddressesActivity
 import com.dalmetor.jimo2021.ui.orders.OrderResultActivity
 import com.dalmetor.jimo2021.ui.orders.OrdersActivity
 import com.dalmetor.jimo2021.ui.orders.VOrderActivity
+import com.dalmetor.jimo2021.ui.profile.ProfileFragment
 import com.dalmetor.jimo2021.ui.webview.WebViewActivity
 import com.dalmetor.jimo2021.ui.orders.OrdersMngmntActivity
 import com.google.android.material.tabs.TabLayout
@@ -85,6 +87,19 @@ class ShopTest {
 
     private fun View.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
 
+    /** Switches the main screen to the tab titled title. */
+    private fun tab(main: MainActivity, title: Int) = main.findViewById<BottomNavigationView>(R.id.nav_main).let { nav ->
+        nav.selectedItemId = nav.menu.children.first { it.title == main.getString(title) }.itemId
+    }
+
+    /** Logs user in and opens order management from the profile tab. */
+    private fun orders(user: Store.User): OrdersMngmntActivity {
+        val main = h.logIn(user)
+        tab(main, R.string.tab_profile)
+        h.waitForFragment<ProfileFragment>(main).requireView().findViewById<View>(R.id.btn_orders).performClick()
+        return h.next()
+    }
+
     /** Fills and saves the address form that opened. */
     private fun saveAddress(name: String, phone: String, district: String, detail: String, default: Boolean = false) {
         val form = h.next<AddAddressActivity>().findViewById<View>(android.R.id.content)
@@ -99,9 +114,7 @@ class ShopTest {
     @Test
     fun addressesAddEditDeleteAndSetDefault() {
         val alice = h.user("13800000003")
-        h.logIn(alice)
-        val hub = h.launch(OrdersMngmntActivity::class.java)
-        hub.findViewById<View>(R.id.btn_more_addresses).performClick()
+        orders(alice).findViewById<View>(R.id.btn_more_addresses).performClick()
         val list = h.next<AddressesActivity>()
         val rv = list.findViewById<RecyclerView>(R.id.rv_addresses)
         fun rows() = titles(rv, R.id.tv_name)
@@ -136,9 +149,7 @@ class ShopTest {
         listOf("待发的书", "路上的伞", "到了的灯").forEachIndexed { state, title ->
             WalletHandlers.order(h.server, alice, goods("o$state", 1, title, 1000L + state), to, state)
         }
-        h.logIn(alice)
-        val hub = h.launch(OrdersMngmntActivity::class.java)
-        hub.findViewById<View>(R.id.btn_status_2).performClick()
+        orders(alice).findViewById<View>(R.id.btn_status_2).performClick()
         val orders = h.next<OrdersActivity>()
         val rv = orders.findViewById<RecyclerView>(R.id.rv_orders)
         h.waitFor("the shipped orders") { rv.adapter?.itemCount == 1 }
@@ -176,7 +187,7 @@ class ShopTest {
     @Test
     fun cartTabShowsTheStores() {
         val main = h.logIn(h.user("13800000002"))
-        main.findViewById<BottomNavigationView>(R.id.nav_main).selectedItemId = 1
+        tab(main, R.string.tab_cart)
         val cart = h.waitForFragment<CartFragment>(main)
         assertEquals(listOf("biy手工坊", "五芳斋"), titles(cart.requireView().findViewById(R.id.rv_merchandises), R.id.cb_store))
     }

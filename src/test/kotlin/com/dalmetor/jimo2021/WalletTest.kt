@@ -7,11 +7,13 @@ import android.widget.EditText
 import android.widget.TableLayout
 import android.widget.TableRow
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.dalmetor.jimo2021.ui.authorize.AuthorizeActivity
 import com.dalmetor.jimo2021.ui.authorize.AuthorizeIDFragment
 import com.dalmetor.jimo2021.ui.authorize.AuthorizeLivingFragment
 import com.dalmetor.jimo2021.ui.authorize.AuthorizedActivity
+import com.dalmetor.jimo2021.ui.profile.ProfileFragment
 import com.dalmetor.jimo2021.ui.wallet.CardAddActivity
 import com.dalmetor.jimo2021.ui.wallet.CardDetailActivity
 import com.dalmetor.jimo2021.ui.wallet.CardsActivity
@@ -27,6 +29,7 @@ import com.dalmetor.jimo2021.ui.wallet.WithdrawActivity
 import com.dalmetor.jimo2021.ui.wallet.passcode.CodeFragment
 import com.dalmetor.jimo2021.ui.wallet.passcode.PasscodeFragment
 import com.dalmetor.jimo2021.ui.wallet.passcode.VerificationFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -58,10 +61,14 @@ class WalletTest {
             card?.let { c -> WalletHandlers.bindCard(h.server, it, c) }
         }
 
-    /** Logs user in and opens the wallet. */
+    /** Logs user in and opens the wallet from the profile tab. */
     private fun wallet(user: Store.User): WalletActivity {
-        h.logIn(user)
-        return h.launch(WalletActivity::class.java)
+        val main = h.logIn(user)
+        main.findViewById<BottomNavigationView>(R.id.nav_main).let { nav ->
+            nav.selectedItemId = nav.menu.children.first { it.title == main.getString(R.string.tab_profile) }.itemId
+        }
+        h.waitForFragment<ProfileFragment>(main).requireView().click(R.id.btn_profile_wallet)
+        return h.next()
     }
 
     /** The SMS code the stand-in sent to phone, once it has. */

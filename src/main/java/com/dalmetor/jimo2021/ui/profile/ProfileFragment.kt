@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.activity.result.contract.ActivityResultContracts
@@ -25,6 +26,7 @@ import com.dalmetor.jimo2021.ui.qr.ScanActivity
 import com.dalmetor.jimo2021.ui.settings.PrivacyActivity
 import com.dalmetor.jimo2021.ui.settings.SettingsActivity
 import com.dalmetor.jimo2021.ui.support.SupportActivity
+import com.dalmetor.jimo2021.ui.orders.OrdersMngmntActivity
 import com.dalmetor.jimo2021.ui.wallet.WalletActivity
 import com.king.zxing.CameraScan
 import kotlinx.coroutines.Dispatchers
@@ -173,6 +175,10 @@ class ProfileFragment : Fragment(), DIAware {
             settingsLauncher.launch(Intent(requireContext(), SettingsActivity::class.java))
         }
         binding.btnProfileWallet.setOnClickListener { requireContext().startActivity(Intent(requireContext(), WalletActivity::class.java)) }
+        // Order management ("我的-订单管理", as the order result screen names it); the binding predates this row.
+        binding.root.findViewById<View>(R.id.btn_orders).setOnClickListener {
+            requireContext().startActivity(Intent(requireContext(), OrdersMngmntActivity::class.java))
+        }
         binding.btnPrivacy.setOnClickListener { requireContext().startActivity(Intent(requireContext(), PrivacyActivity::class.java)) }
         binding.btnPoster.setOnClickListener { requireContext().startActivity(Intent(requireContext(), AffActivity::class.java)) }
         binding.btnVip.setOnClickListener { requireContext().startActivity(Intent(requireContext(), VipActivity::class.java)) }
