@@ -263,6 +263,8 @@ class ChatTest {
 
     @Test
     fun voiceNote() {
+        // every voice bubble hands its URL to a player (the first commit's bind), played or not
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(200, 0) }
         val chat = chat(bob.userId)
         shadowOf(h.app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         chat.binding.btnVoice.performClick()
@@ -280,7 +282,6 @@ class ChatTest {
         h.waitFor("Bob's note") { chat.rows().any { "2" in texts(it) } }
         val note = chat.row("2")
         assertEquals(View.VISIBLE, note.findViewById<View>(R.id.iv_playing).visibility)
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(200, 0) }
         note.findViewById<View>(R.id.layout).performClick()
         h.waitFor("the note played") { chat.row("2").findViewById<View>(R.id.iv_playing).visibility == View.GONE }
     }

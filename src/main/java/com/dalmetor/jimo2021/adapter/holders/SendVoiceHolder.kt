@@ -59,9 +59,11 @@ class SendVoiceHolder(binding: ItemVoiceSendBinding) :
         enableSenderOptions(ivAvatar, layout, vm, message, forward)
 
 
+        val audioPlayer = MediaPlayer()
         // The message is stored as "audioPath#text"; without a '#', op[0] is the whole message and
-        // op[1] is absent. The audio is fetched and played on a tap (playVoice).
+        // op[1] is absent.
         val op = message.message.split("#")
+        audioPlayer.setDataSource(op[0].toImageUrl())
         kotlin.runCatching {
             // A message with no '#' has no op[1], so the lookup throws and the text is left as is.
             tvMsg.text = op[1]
