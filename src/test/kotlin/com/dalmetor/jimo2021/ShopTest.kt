@@ -5,6 +5,7 @@ import android.widget.CompoundButton
 import android.widget.EditText
 import android.webkit.WebView
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.dalmetor.jimo2021.ui.MainActivity
@@ -164,7 +165,7 @@ class ShopTest {
         val alice = h.user("13800000005").apply {
             money = 2000
             payPassword = "123456"
-            addresses += Store.Address("a1").apply { name = "甲"; phone = "13900000001"; address = "北京!@#一号" }
+            addresses += Store.Address("a1").apply { name = "甲"; phone = "13900000001"; address = "北京!@#一号"; isDefault = true }
         }
         val home = h.waitForFragment<HomeFragment>(h.logIn(alice))
         val page = shownPage(home)
@@ -193,7 +194,7 @@ class ShopTest {
     }
 
     @Test
-    fun buyingWithoutAnAddressAsksForOneAndWithoutADefaultTakesTheFirst() {
+    fun buyingWithoutAnAddressAsksForOneThenWithThePickedOne() {
         goods("g1", 1, "绿茶", 1500)
         val alice = h.user("13800000006").apply { money = 2000; payPassword = "123456" }
         val page = shownPage(h.waitForFragment<HomeFragment>(h.logIn(alice)))
@@ -206,7 +207,11 @@ class ShopTest {
         h.waitFor("the address") { h.globalViewModel.init.value!!.recAddressListCount == 1 }
 
         web.findViewById<View>(R.id.fab_buy).performClick()
-        h.next<VOrderActivity>().findViewById<View>(R.id.btn_order).performClick()
+        val order = h.next<VOrderActivity>()
+        // no default address: none is preselected, so the buyer picks one
+        order.findViewById<View>(R.id.tv_address).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.run { performItemClick(getChildAt(0), 0, 0) }
+        order.findViewById<View>(R.id.btn_order).performClick()
         h.waitFor("the passcode dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
         ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.pwdEt).setText("123456")
         h.waitFor("the payment") { alice.money == 500L }

@@ -29,9 +29,9 @@ class VOrderActivity : BaseActivity() {
 
             var addressId: String? = null
             val recAddressList = globalViewModel.init.value!!.recAddressListList
-            // The default address is preselected, else the first one. With no default,
-            // indexOfFirst gives -1, so the dialog opens with nothing checked.
-            val address = recAddressList.find { it.isDefault == 1 } ?: recAddressList.firstOrNull()
+            // The default address is preselected. With none, addressId stays null and indexOfFirst
+            // gives -1, so the dialog opens with nothing checked.
+            val address = recAddressList.find { it.isDefault == 1 }
             addressId = address?.unid
             val addressListStr =
                 recAddressList.map { "${it.name} ${it.address.replace("!@#", "")}" }.toTypedArray()
@@ -80,7 +80,8 @@ class VOrderActivity : BaseActivity() {
                     intent.getIntExtra("webview.price", 0)
                 ) { passcode ->
                     globalViewModel.asyncPush(32) {
-                        // This uses whichever addressId was picked last.
+                        // This uses whichever addressId was picked last, which is still null if
+                        // there was no default and nothing was picked.
                         Req32.newBuilder().setShopId(id).setAddressId(addressId).setPayPassWord(passcode).build()
                     }
                     // The result screen opens right after the request is pushed, without waiting
