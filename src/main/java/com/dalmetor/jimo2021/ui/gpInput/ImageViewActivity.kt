@@ -31,7 +31,7 @@ class ImageViewActivity : AppCompatActivity() {
             binding.photo.load(url){
                 listener(onSuccess = { _, _ ->
                     startPostponedEnterTransition()
-                }, onError = { _, _ -> startPostponedEnterTransition() })
+                })
             }
             binding.photo.setOnClickListener {
                 finishAfterTransition()
@@ -105,7 +105,7 @@ class ImageViewActivity : AppCompatActivity() {
             binding.photo.load(file){
                 listener(onSuccess = { _, _ ->
                     startPostponedEnterTransition()
-                }, onError = { _, _ -> startPostponedEnterTransition() })
+                })
             }
             binding.photo.setOnClickListener {
                 finishAfterTransition()
