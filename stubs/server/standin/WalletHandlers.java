@@ -11,6 +11,7 @@
  *   61 withdraw to a card with the pay passcode, then pushes 500
  *   115 the wallet log, newest first, a page at a time, by class
  *   31 add / edit / delete / make default a shipping address; 32 buy with the pay passcode; 33 orders
+ * HTTP: /bank/<uid>.png a bank's icon, a square in its colour.
  * Balances are Store.User.money (cents). Failures answer state != 0 with a message.
  */
 package standin;
@@ -89,9 +90,9 @@ public class WalletHandlers {
             this.dayLimit = dayLimit;
         }
 
-        /** The bank's icon on the server's CDN. */
+        /** The bank's icon, served by the route /bank/ (see icon(Bank)). */
         String icon(StandInServer server) {
-            return "http://" + server.appUrl() + "/cdn/bank/" + uid + ".png";
+            return "http://" + server.appUrl() + "/bank/" + uid + ".png";
         }
     }
 
@@ -176,6 +177,13 @@ public class WalletHandlers {
     static void register(StandInServer server) {
         Store store = server.store;
         Wallet w = store.part(Wallet.class, Wallet::new);
+
+        server.route("/bank/*", (q, body) -> {
+            String file = q.get("_path").substring("/bank/".length());
+            for (Bank b : w.banks)
+                if (file.equals(b.uid + ".png")) return icon(b);
+            throw new IllegalArgumentException("no bank " + file);
+        });
 
         server.on(121, (session, body) -> {
             Store.User me = store.user(session.userId);
@@ -539,6 +547,17 @@ public class WalletHandlers {
         for (Bank b : w.banks)
             if (b.uid.equals(uid)) return b;
         return null;
+    }
+
+    /** A bank's icon: a PNG square in the bank's colour. */
+    private static byte[] icon(Bank b) throws java.io.IOException {
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(48, 48, java.awt.image.BufferedImage.TYPE_INT_ARGB);
+        int argb = (int) Long.parseLong(b.color.substring(1), 16);
+        for (int y = 0; y < 48; y++)
+            for (int x = 0; x < 48; x++) img.setRGB(x, y, argb);
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(img, "png", out);
+        return out.toByteArray();
     }
 
     private static void sendCode(Wallet w, String phone) {

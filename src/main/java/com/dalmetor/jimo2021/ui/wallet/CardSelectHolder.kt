@@ -21,15 +21,15 @@ class CardSelectHolder(binding: ItemSelectCardBinding) : BaseHolder<ItemSelectCa
         // substring throw.
         binding.root.text = "${card.bankTitle}(${card.cardId.substring(card.cardId.length - 4)})"
 
-        // The icon is fetched on IO, then set on Main as the start drawable; a failed or
-        // non-bitmap result leaves no icon.
+        // The icon is fetched on IO, then set on Main as the start drawable; a non-bitmap result
+        // fails the cast.
         GlobalScope.launch(Dispatchers.Main) {
             binding.root.setCompoundDrawablesWithIntrinsicBounds(
                 withContext(Dispatchers.IO) {
                     Coil.imageLoader(binding.root.context).execute(
                         ImageRequest.Builder(binding.root.context).data(card.bankClassIcon).build()
-                    ).drawable as? BitmapDrawable
-                }?.toTransparent(binding.root.resources),
+                    ).drawable as BitmapDrawable
+                }.toTransparent(binding.root.resources),
                 null, null, null
             )
         }

@@ -95,8 +95,8 @@ class RechargeActivity : BaseActivity() {
                                 ImageRequest.Builder(this@RechargeActivity)
                                     .data(cards.first().bankClassIcon)
                                     .build()
-                            ).drawable as? BitmapDrawable
-                        }?.toTransparent(resources),
+                            ).drawable as BitmapDrawable
+                        }.toTransparent(resources),
                         null,
                         null,
                         null
@@ -113,8 +113,8 @@ class RechargeActivity : BaseActivity() {
                                         ImageRequest.Builder(this@RechargeActivity)
                                             .data(it.bankClassIcon)
                                             .build()
-                                    ).drawable as? BitmapDrawable
-                                }?.toTransparent(resources),
+                                    ).drawable as BitmapDrawable
+                                }.toTransparent(resources),
                                 null,
                                 null,
                                 null
@@ -135,8 +135,8 @@ class RechargeActivity : BaseActivity() {
                                         ImageRequest.Builder(this@RechargeActivity)
                                             .data(it.bankClassIcon)
                                             .build()
-                                    ).drawable as? BitmapDrawable
-                                }?.toTransparent(resources),
+                                    ).drawable as BitmapDrawable
+                                }.toTransparent(resources),
                                 null,
                                 null,
                                 null

@@ -134,7 +134,7 @@ class WithdrawActivity : BaseActivity()
                                 .data(it.first().bankClassIcon)
                                 .build()
                         )
-                            .drawable as? BitmapDrawable)?.toTransparent(resources)
+                            .drawable as BitmapDrawable).toTransparent(resources)
                     }, null, null, null
                 )
             }
@@ -153,7 +153,7 @@ class WithdrawActivity : BaseActivity()
                                         .data(card.bankClassIcon)
                                         .build()
                                 )
-                                    .drawable as? BitmapDrawable)?.toTransparent(resources)
+                                    .drawable as BitmapDrawable).toTransparent(resources)
                             }, null, null, null
                         )
                     }
