@@ -5,6 +5,7 @@ import android.widget.CompoundButton
 import android.widget.EditText
 import android.webkit.WebView
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.dalmetor.jimo2021.ui.MainActivity
@@ -17,6 +18,7 @@ import com.dalmetor.jimo2021.ui.orders.AddressesActivity
 import com.dalmetor.jimo2021.ui.orders.OrderResultActivity
 import com.dalmetor.jimo2021.ui.orders.OrdersActivity
 import com.dalmetor.jimo2021.ui.orders.VOrderActivity
+import com.dalmetor.jimo2021.ui.profile.ProfileFragment
 import com.dalmetor.jimo2021.ui.webview.WebViewActivity
 import com.dalmetor.jimo2021.ui.orders.OrdersMngmntActivity
 import com.google.android.material.tabs.TabLayout
@@ -92,6 +94,14 @@ class ShopTest {
         nav.selectedItemId = nav.menu.children.first { it.title == main.getString(title) }.itemId
     }
 
+    /** Logs user in and opens order management from the profile tab. */
+    private fun orders(user: Store.User): OrdersMngmntActivity {
+        val main = h.logIn(user)
+        tab(main, R.string.tab_profile)
+        h.waitForFragment<ProfileFragment>(main).requireView().findViewById<View>(R.id.btn_orders).performClick()
+        return h.next()
+    }
+
     /** Fills and saves the address form that opened. */
     private fun saveAddress(name: String, phone: String, district: String, detail: String, default: Boolean = false) {
         val form = h.next<AddAddressActivity>().findViewById<View>(android.R.id.content)
@@ -106,9 +116,7 @@ class ShopTest {
     @Test
     fun addressesAddEditDeleteAndSetDefault() {
         val alice = h.user("13800000003")
-        h.logIn(alice)
-        val hub = h.launch(OrdersMngmntActivity::class.java)
-        hub.findViewById<View>(R.id.btn_more_addresses).performClick()
+        orders(alice).findViewById<View>(R.id.btn_more_addresses).performClick()
         val list = h.next<AddressesActivity>()
         val rv = list.findViewById<RecyclerView>(R.id.rv_addresses)
         fun rows() = titles(rv, R.id.tv_name)
@@ -143,9 +151,7 @@ class ShopTest {
         listOf("待发的书", "路上的伞", "到了的灯").forEachIndexed { state, title ->
             WalletHandlers.order(h.server, alice, goods("o$state", 1, title, 1000L + state), to, state)
         }
-        h.logIn(alice)
-        val hub = h.launch(OrdersMngmntActivity::class.java)
-        hub.findViewById<View>(R.id.btn_status_2).performClick()
+        orders(alice).findViewById<View>(R.id.btn_status_2).performClick()
         val orders = h.next<OrdersActivity>()
         val rv = orders.findViewById<RecyclerView>(R.id.rv_orders)
         h.waitFor("the shipped orders") { rv.adapter?.itemCount == 1 }
@@ -160,7 +166,7 @@ class ShopTest {
         val alice = h.user("13800000005").apply {
             money = 2000
             payPassword = "123456"
-            addresses += Store.Address("a1").apply { name = "甲"; phone = "13900000001"; address = "北京!@#一号" }
+            addresses += Store.Address("a1").apply { name = "甲"; phone = "13900000001"; address = "北京!@#一号"; isDefault = true }
         }
         val main = h.logIn(alice)
         tab(main, R.string.tab_shop)
@@ -191,7 +197,7 @@ class ShopTest {
     }
 
     @Test
-    fun buyingWithoutAnAddressAsksForOneAndWithoutADefaultTakesTheFirst() {
+    fun buyingWithoutAnAddressAsksForOneThenWithThePickedOne() {
         goods("g1", 1, "绿茶", 1500)
         val alice = h.user("13800000006").apply { money = 2000; payPassword = "123456" }
         val main = h.logIn(alice)
@@ -206,7 +212,11 @@ class ShopTest {
         h.waitFor("the address") { h.globalViewModel.init.value!!.recAddressListCount == 1 }
 
         web.findViewById<View>(R.id.fab_buy).performClick()
-        h.next<VOrderActivity>().findViewById<View>(R.id.btn_order).performClick()
+        val order = h.next<VOrderActivity>()
+        // no default address: none is preselected, so the buyer picks one
+        order.findViewById<View>(R.id.tv_address).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.run { performItemClick(getChildAt(0), 0, 0) }
+        order.findViewById<View>(R.id.btn_order).performClick()
         h.waitFor("the passcode dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
         ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.pwdEt).setText("123456")
         h.waitFor("the payment") { alice.money == 500L }
