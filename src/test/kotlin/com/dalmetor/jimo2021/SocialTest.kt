@@ -176,7 +176,7 @@ class SocialTest {
 
     /** A device with shared storage, where the app's all-files access is [allowed] or not. */
     private fun sharedStorage(allowed: Boolean) {
-        ShadowEnvironment.setExternalStorageDirectory(ShadowEnvironment.addExternalDir("sdcard").toPath())
+        ShadowEnvironment.setExternalStorageDirectory(ShadowEnvironment.addExternalDir("sdcard-${System.nanoTime()}").toPath())
         allFilesAccess(allowed)
     }
 
