@@ -5,7 +5,8 @@
  *   /UserSendCode/      makes a 6-digit SMS code for the phone; the stand-in prints it (no SMS is sent)
  *                       and code(server, phone) reads it
  *   /VerificationLogin/ typeInt 0: phone + password; typeInt 1: phone + SMS code. After 3 wrong
- *                       passwords in a row a right one answers state 2 (captcha needed) and makes a code
+ *                       passwords in a row a right one answers state 2 (captcha needed) and makes a code.
+ *                       typeInt 0 with an SMS code sets the password to the one given (password reset)
  *   /OrdinaryLogin/     registers phone + name + password with an SMS code
  * Socket: 1 (log in with the token: the user, the goods, the addresses), 14 (log out of this
  * connection), 101 (friends and groups), 106 (friend requests). (History, 110, is ChatHandlers'.)
@@ -63,6 +64,10 @@ public class AccountHandlers {
             if (user == null) return reply(1, "账号不存在");
             if ("1".equals(q.get("typeInt"))) {
                 if (!useCode(codes, phone, q.get("codeStr"))) return reply(1, "验证码错误");
+            } else if (q.get("codeStr") != null) {
+                if (q.getOrDefault("password", "").isEmpty()) return reply(1, "请输入新密码");
+                if (!useCode(codes, phone, q.get("codeStr"))) return reply(1, "验证码错误");
+                user.password = q.get("password");
             } else {
                 synchronized (user) {
                     if (user.password == null || !user.password.equals(q.get("password"))) {

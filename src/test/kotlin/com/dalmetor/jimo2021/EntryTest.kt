@@ -15,6 +15,7 @@ import com.dalmetor.jimo2021.ui.account.LoginFragment
 import com.dalmetor.jimo2021.ui.account.LoginPasswordFragment
 import com.dalmetor.jimo2021.ui.account.RegisterFragment
 import com.dalmetor.jimo2021.ui.settings.AgreementFragment
+import com.dalmetor.jimo2021.ui.settings.ChangePasswordActivity
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -118,6 +119,26 @@ class EntryTest {
         h.waitFor("the code to be sent") { h.toast == "已发送" }
         page.type(R.id.et_captcha, AccountHandlers.code(h.server, "13800000001"))
         page.click(R.id.btn_login)
+        h.next<MainActivity>()
+        assertEquals(alice.userId, h.globalViewModel.self.value!!.userId)
+    }
+
+    @Test
+    fun forgottenPasswordIsResetBySmsCodeThenLogsIn() {
+        val alice = h.user("13800000001", "old-pass")
+        h.waitForFragment<LoginFragment>(h.launch(AccountActivity::class.java)).requireView().click(R.id.tv_reset_password)
+        val reset = h.next<ChangePasswordActivity>()
+        val page = reset.window.decorView
+        page.type(R.id.et_phone, "13800000001")
+        page.click(R.id.btn_captcha)
+        h.waitFor("the code to be sent") { h.toast == "已发送" }
+        page.type(R.id.et_old, AccountHandlers.code(h.server, "13800000001"))
+        page.type(R.id.et_new, "new-pass")
+        page.type(R.id.et_new_repeat, "new-pass")
+        page.click(R.id.btn_done)
+        h.waitFor("the offer to log in") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btn_ok) != null }
+        assertEquals("new-pass", alice.password)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_ok).performClick()
         h.next<MainActivity>()
         assertEquals(alice.userId, h.globalViewModel.self.value!!.userId)
     }

@@ -1,5 +1,6 @@
 package com.dalmetor.jimo2021.ui.account
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -9,11 +10,12 @@ import androidx.navigation.fragment.findNavController
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.dalmetor.jimo2021.R
 import com.dalmetor.jimo2021.databinding.FragmentLoginBinding
+import com.dalmetor.jimo2021.ui.settings.ChangePasswordActivity
 import com.google.android.material.tabs.TabLayoutMediator
 
 /**
- * The start of the account screens: password and SMS-code log-in as two tabs, and the way to
- * register.
+ * The start of the account screens: password and SMS-code log-in as two tabs, and the ways to
+ * register and to reset a forgotten password.
  */
 class LoginFragment : Fragment() {
 
@@ -33,6 +35,9 @@ class LoginFragment : Fragment() {
             }.attach()
             tvRegister.setOnClickListener {
                 findNavController().navigate(LoginFragmentDirections.navLogin2register())
+            }
+            tvResetPassword.setOnClickListener {
+                startActivity(Intent(requireContext(), ChangePasswordActivity::class.java).putExtra("reset", true))
             }
         }.root
     }
