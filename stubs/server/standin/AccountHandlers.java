@@ -16,17 +16,13 @@ package standin;
 
 import com.google.gson.JsonObject;
 import protoBuf.ApplyFriendMsg;
-import protoBuf.CommodityClassOne;
 import protoBuf.FriendOne;
 import protoBuf.PlayerInfo;
-import protoBuf.ReceivingAddress;
 import protoBuf.Req1;
 import protoBuf.Res1;
 import protoBuf.Res101;
 import protoBuf.Res106;
 import protoBuf.Res14;
-import protoBuf.groupInfo;
-import protoBuf.groupOneInfo;
 
 import java.security.SecureRandom;
 import java.util.Map;
@@ -49,12 +45,11 @@ public class AccountHandlers {
 
     static void register(StandInServer server) {
         Store store = server.store;
-        Codes codes = store.part(Codes.class, Codes::new);
 
         server.route("/UserSendCode/", (q, body) -> {
             String phone = q.getOrDefault("useName", "");
             if (!phone.matches("\\d{11}")) return reply(1, "手机号格式不对");
-            sendCode(codes, phone);
+            sendCode(store, phone);
             return reply(0, "已发送");
         });
 
@@ -63,10 +58,10 @@ public class AccountHandlers {
             Store.User user = store.userByPhone(phone);
             if (user == null) return reply(1, "账号不存在");
             if ("1".equals(q.get("typeInt"))) {
-                if (!useCode(codes, phone, q.get("codeStr"))) return reply(1, "验证码错误");
+                if (!useCode(store, phone, q.get("codeStr"))) return reply(1, "验证码错误");
             } else if (q.get("codeStr") != null) {
                 if (q.getOrDefault("password", "").isEmpty()) return reply(1, "请输入新密码");
-                if (!useCode(codes, phone, q.get("codeStr"))) return reply(1, "验证码错误");
+                if (!useCode(store, phone, q.get("codeStr"))) return reply(1, "验证码错误");
                 user.password = q.get("password");
             } else {
                 synchronized (user) {
@@ -75,7 +70,7 @@ public class AccountHandlers {
                         return reply(1, "密码错误");
                     }
                     if (user.failedLogins >= MAX_FAILED_LOGINS) {
-                        sendCode(codes, phone);
+                        sendCode(store, phone);
                         return reply(2, "请输入短信验证码");
                     }
                 }
@@ -91,7 +86,7 @@ public class AccountHandlers {
             if (name.isEmpty() || password.isEmpty()) return reply(1, "请填写昵称和密码");
             synchronized (store) {
                 if (store.userByPhone(phone) != null) return reply(1, "该手机号已注册");
-                if (!useCode(codes, phone, q.get("phoneCode"))) return reply(1, "验证码错误");
+                if (!useCode(store, phone, q.get("phoneCode"))) return reply(1, "验证码错误");
                 return loggedIn(store.newUser(phone, password, name));
             }
         });
@@ -110,13 +105,8 @@ public class AccountHandlers {
             Res1.Builder res = Res1.newBuilder().setState(0).setData(self).setSendUserName(user.userId)
                     .setExtensionUrl("http://" + server.appUrl() + "/invite/?code=" + user.userId)
                     .setAppUrl("http://" + server.appUrl() + "/");
-            for (Store.Commodity c : store.commodities)
-                res.addCommodityClassList(CommodityClassOne.newBuilder().setClassIndex(c.classIndex)
-                        .setTitleStr(c.title).setPriceInt(c.price).setImgUrl(c.imgUrl).setInfoUrl(c.infoUrl)
-                        .setShopId(c.shopId));
-            for (Store.Address a : user.addresses)
-                res.addRecAddressList(ReceivingAddress.newBuilder().setUnid(a.unid).setName(a.name)
-                        .setPhoneNumber(a.phone).setAddress(a.address).setIsDefault(a.isDefault ? 1 : 0));
+            for (Store.Commodity c : store.commodities) res.addCommodityClassList(WalletHandlers.commodity(c));
+            for (Store.Address a : user.addresses) res.addRecAddressList(WalletHandlers.address(a));
             WalletHandlers.login(server, user, res);
             ChatHandlers.login(server, user, res);
             session.send(1, res.build());
@@ -136,10 +126,7 @@ public class AccountHandlers {
             Res101.Builder res = Res101.newBuilder().setState(0);
             for (Store.Friend f : me.friends.values()) {
                 Store.User u = store.user(f.userId);
-                if (u == null) continue;
-                res.addFriendList(FriendOne.newBuilder().setState(0).setTopState(f.top ? 0 : 1)
-                        .setPlayerOneInfo(playerInfo(u).setRemarksName(f.remark).setRelationState(f.blacklisted ? 1 : 0)
-                                .setStarState(f.star ? 1 : 0).setIsHarass(f.harass ? 1 : 0)));
+                if (u != null) res.addFriendList(SocialHandlers.friendOne(me, u));
             }
             for (Store.Group g : store.groups.values()) {
                 if (!g.members.containsKey(me.userId)) continue;
@@ -168,30 +155,15 @@ public class AccountHandlers {
                 .setPhoneid(u.phone == null ? "" : u.phone).setQRCodeInfoStr(u.userId);
     }
 
-    /** A group as the member viewer sees it. */
-    public static groupInfo.Builder groupInfo(Store store, Store.Group g, String viewer) {
-        groupInfo.Builder b = groupInfo.newBuilder().setGroupId(g.groupId).setRoleName(g.name)
-                .setIsHarass(g.harass.contains(viewer) ? 1 : 0).setIsSpeak(0).setIsJoin(0);
-        synchronized (g.members) {
-            for (Map.Entry<String, Integer> m : g.members.entrySet()) {
-                Store.User u = store.user(m.getKey());
-                if (u != null)
-                    b.addGroupOneList(groupOneInfo.newBuilder().setUserId(u.userId).setRoleName(u.roleName)
-                            .setHeardImg(u.heardImg).setSex(u.sex).setTypeInt(m.getValue()).setAge(u.age)
-                            .setAddress(u.address));
-            }
-        }
-        return b;
-    }
-
-    private static void sendCode(Codes codes, String phone) {
+    /** Sends a new SMS code to phone (the log-in's and the wallet's alike). */
+    static void sendCode(Store store, String phone) {
         String code = String.format("%06d", RANDOM.nextInt(1_000_000));
-        codes.byPhone.put(phone, code);
+        store.part(Codes.class, Codes::new).byPhone.put(phone, code);
         System.out.println("stand-in: SMS code for " + phone + ": " + code);
     }
 
-    private static boolean useCode(Codes codes, String phone, String code) {
-        return code != null && codes.byPhone.remove(phone, code);
+    static boolean useCode(Store store, String phone, String code) {
+        return phone != null && code != null && store.part(Codes.class, Codes::new).byPhone.remove(phone, code);
     }
 
     private static JsonObject loggedIn(Store.User user) {

@@ -77,6 +77,8 @@ public class ChatHandlers {
         final int cls, total, split;
         final String lockUserId;
         final List<GetRDLogOne> claims = new ArrayList<>();
+        /** Whether what was left went back to the sender once the envelope expired. */
+        boolean returned;
 
         Envelope(String msgId, String senderId, boolean group, int cls, int total, int split, String lockUserId) {
             this.msgId = msgId;
@@ -282,11 +284,13 @@ public class ChatHandlers {
         Transfer transfer = state.transfers.get(req.getMsgId());
         if (envelope != null) {
             synchronized (envelope) {
-                if (get == 0) claim(server, state, stored, envelope, user);
+                if (!envelope.returned && System.currentTimeMillis() - stored.getCTime() > RETURN_SECONDS * 1000L)
+                    giveBack(server, envelope);
+                if (get == 0 && !envelope.returned) claim(server, state, stored, envelope, user);
                 RedPackageOne.Builder list = RedPackageOne.newBuilder().setAmount(envelope.total)
                         .setSplist(envelope.split).setHasAmount(envelope.total - envelope.claimed())
                         .setHasSplist(envelope.split - envelope.claims.size()).addAllGetRDLogList(envelope.claims)
-                        .setIsRPReturn(0).setRdState(envelope.group ? 1 : 0);
+                        .setIsRPReturn(envelope.returned ? 1 : 0).setRdState(envelope.group ? 1 : 0);
                 res.setIsGetClass(0).setRedPackageList(list);
             }
         } else if (transfer != null) {
@@ -329,6 +333,19 @@ public class ChatHandlers {
         String conv = envelope.group ? stored.getToGroupId() : envelope.senderId;
         tip(server, state, audience, user.userId, conv, ENVELOPE_CLAIMED,
                 user.userId + "*" + envelope.senderId + "*" + envelope.msgId + "*" + (left - 1), share);
+    }
+
+    /** Gives what is left of an expired envelope back to its sender (wallet log class 5). */
+    private static void giveBack(StandInServer server, Envelope envelope) {
+        envelope.returned = true;
+        int rest = envelope.total - envelope.claimed();
+        if (rest <= 0) return;
+        Store.User sender = server.store.user(envelope.senderId);
+        synchronized (sender) {
+            sender.money += rest;
+        }
+        WalletHandlers.pushBalance(server, sender, rest);
+        WalletHandlers.log(sender, CapitalOneLog.newBuilder().setLogClass(5).setAmountInt(rest).setRedPackageUnid(envelope.msgId));
     }
 
     private static void settle(StandInServer server, ChatState state, Transfer transfer, boolean giveBack) {

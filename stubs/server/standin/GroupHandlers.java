@@ -3,9 +3,9 @@
  *
  * Socket: 104 (create a group, the caller its owner), 108 (add a member), 111 on a group id (a member
  * quits; the owner dissolves the group), 113 on a group id (the group's switches and rename, kick,
- * admins, owner transfer, announcement, member-info protection, red-envelope ban). 111 and 113 on
- * any other id go on to the handler registered before (the friends'). Every change to a group pushes 705 to its members (and to a member
- * who was removed), which makes their clients ask for 101 again.
+ * admins, owner transfer, announcement, member-info protection, red-envelope ban); the friends'
+ * handlers, registered after, hand other ids on to these. Every change to a group pushes 705 to its
+ * members (and to a member who was removed), which makes their clients ask for 101 again.
  * Roles (groupOneInfo.typeInt): 0 member, 1 admin, 2 owner. Failures answer state 1 with a message.
  */
 package standin;
@@ -37,7 +37,6 @@ public class GroupHandlers {
             }
             Store.Group g = new Store.Group(store.newId());
             g.name = me.roleName + "的群聊";
-            g.ownerId = me.userId;
             g.members.put(me.userId, 2);
             store.groups.put(g.groupId, g);
             session.send(104, Res104.newBuilder().setState(0).setGroupOneInfo(groupInfo(store, g, me.userId)).build());
@@ -54,13 +53,11 @@ public class GroupHandlers {
             if (error == null) changed(server, g, 0);
         });
 
-        StandInServer.Handler other111 = server.handlers.get(111);
         server.on(111, (session, body) -> {
             String id = Req111.parseFrom(body).getGetUserId();
             Store.Group g = store.groups.get(id);
             if (g == null) {
-                if (other111 != null) other111.handle(session, body);
-                else session.send(111, Res111.newBuilder().setState(1).setEmsg("对象不存在").build());
+                session.send(111, Res111.newBuilder().setState(1).setEmsg("对象不存在").build());
                 return;
             }
             String me = String.valueOf(session.userId);
@@ -80,14 +77,9 @@ public class GroupHandlers {
             for (String member : told) server.push(member, 705, push(g, 0));
         });
 
-        StandInServer.Handler other113 = server.handlers.get(113);
         server.on(113, (session, body) -> {
             Req113 req = Req113.parseFrom(body);
             Store.Group g = store.groups.get(req.getGroudId());
-            if (g == null && other113 != null) {
-                other113.handle(session, body);
-                return;
-            }
             String me = String.valueOf(session.userId);
             Res113.Builder res = Res113.newBuilder().setChanelId(req.getChanelId());
             String error;
@@ -144,7 +136,6 @@ public class GroupHandlers {
                 if (target == null || arg.equals(me)) return "该用户不在群中";
                 g.members.put(arg, 2);
                 g.members.put(me, 0);
-                g.ownerId = arg;
                 return null;
             case 8: // announcement
                 if (role == 0) return "仅群主和管理员可以发布公告";

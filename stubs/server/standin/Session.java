@@ -27,14 +27,6 @@ public class Session implements Runnable {
         this.out = socket.getOutputStream();
     }
 
-    public StandInServer server() {
-        return server;
-    }
-
-    public Store store() {
-        return server.store;
-    }
-
     @Override
     public void run() {
         try (DataInputStream in = new DataInputStream(socket.getInputStream())) {

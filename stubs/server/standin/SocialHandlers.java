@@ -82,8 +82,7 @@ public class SocialHandlers {
             Store.User me = store.user(session.userId);
             if (me != null && me.friends.remove(id) != null)
                 session.send(111, Res111.newBuilder().setState(0).setEmsg("已删除").build());
-            else if (groups111 != null) groups111.handle(session, body);
-            else session.send(111, Res111.newBuilder().setState(1).setEmsg("对方不是你的好友").build());
+            else groups111.handle(session, body);
         });
 
         server.on(112, (session, body) -> {
@@ -117,13 +116,12 @@ public class SocialHandlers {
             Req113 req = Req113.parseFrom(body);
             Store.User me = store.user(session.userId);
             Store.Friend f = me == null ? null : me.friends.get(req.getGroudId());
-            if (f == null && groups113 != null) {
+            if (f == null) {
                 groups113.handle(session, body);
                 return;
             }
             Res113.Builder res = Res113.newBuilder().setChanelId(req.getChanelId());
-            if (f == null) res.setState(1).setEmsg("对方不是你的好友");
-            else if (req.getChanelId() != 1) res.setState(1).setEmsg("不支持的操作");
+            if (req.getChanelId() != 1) res.setState(1).setEmsg("不支持的操作");
             else res.setState(0).setDoing((f.harass = !f.harass) ? 1 : 0);
             session.send(113, res.build());
         });
@@ -156,7 +154,7 @@ public class SocialHandlers {
     }
 
     /** Friend as owner sees them (the shape 101 lists). */
-    private static FriendOne friendOne(Store.User owner, Store.User friend) {
+    static FriendOne friendOne(Store.User owner, Store.User friend) {
         Store.Friend f = owner.friends.get(friend.userId);
         return FriendOne.newBuilder().setState(0).setTopState(f.top ? 0 : 1)
                 .setPlayerOneInfo(AccountHandlers.playerInfo(friend).setRemarksName(f.remark)

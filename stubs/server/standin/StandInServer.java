@@ -65,13 +65,9 @@ public class StandInServer implements AutoCloseable {
     public volatile boolean echoHeartbeats = true;
 
     public StandInServer() throws IOException {
-        this(0, 0);
-    }
-
-    public StandInServer(int httpPort, int socketPort) throws IOException {
         InetAddress loopback = InetAddress.getLoopbackAddress();
-        socket = new ServerSocket(socketPort, 50, loopback);
-        http = HttpServer.create(new InetSocketAddress(loopback, httpPort), 0);
+        socket = new ServerSocket(0, 50, loopback);
+        http = HttpServer.create(new InetSocketAddress(loopback, 0), 0);
         http.createContext("/", this::serveHttp);
         http.setExecutor(pool);
         route("/GetServerInfo/", (q, b) -> serverInfo());

@@ -118,7 +118,6 @@ public class Store {
     public static class Group {
         public final String groupId;
         public String name;
-        public String ownerId;
         /** Member user id to role: 0 member, 1 admin, 2 owner; in joining order. */
         public final Map<String, Integer> members = java.util.Collections.synchronizedMap(new java.util.LinkedHashMap<>());
         /** Members who turned on do-not-disturb / pinned this group. */

@@ -3,7 +3,7 @@
  *
  * Socket:
  *   121 face-check client parameters; 6 real name + ID number; 3 a face-check order; 5 its result
- *   119 an SMS code to the user's phone (printed, read by code()); 67 checks it and hands out a token;
+ *   119 an SMS code to the user's phone (printed, read by AccountHandlers.code()); 67 checks it and hands out a token;
  *   10 sets the pay passcode (with that token, the SMS code, or none for the first one); 66 checks it
  *   9 the bank cards; 11 with a phone starts binding a card (SMS code to that phone), 12 finishes it;
  *   11 with only the card id unbinds it; 38 the banks and their limits
@@ -114,8 +114,6 @@ public class WalletHandlers {
 
     static class Wallet {
         final Map<String, Account> accounts = new ConcurrentHashMap<>();
-        /** SMS codes sent and not used yet, by phone. */
-        final Map<String, String> codes = new ConcurrentHashMap<>();
         final List<Bank> banks = List.of(
                 new Bank("ICBC", "工商银行", "#FFC62828", 5_000_000, 20_000_000),
                 new Bank("CCB", "建设银行", "#FF1565C0", 5_000_000, 10_000_000),
@@ -125,11 +123,6 @@ public class WalletHandlers {
         Account of(String userId) {
             return accounts.computeIfAbsent(userId, id -> new Account());
         }
-    }
-
-    /** The SMS code last sent to phone and not used yet, or null. */
-    public static String code(StandInServer server, String phone) {
-        return server.store.part(Wallet.class, Wallet::new).codes.get(phone);
     }
 
     /** Adds what the wallet knows of the logged-in user to the login reply (Res1). */
@@ -162,11 +155,13 @@ public class WalletHandlers {
         return b.title;
     }
 
-    /** As after user bought goods (32) and the order reached state (0 to ship, 1 shipped, 2 done). */
-    public static void order(StandInServer server, Store.User user, Store.Commodity goods, Store.Address to, int state) {
+    /** Adds user's order of goods (as 32 does) in state (0 to ship, 1 shipped, 2 done); returns its id. */
+    public static String order(StandInServer server, Store.User user, Store.Commodity goods, Store.Address to, int state) {
+        String id = "S" + server.store.newId();
         server.store.part(Wallet.class, Wallet::new).of(user.userId).orders.add(successShopOne.newBuilder()
-                .setShopPayOrder("S" + server.store.newId()).setCommodityClassInfo(commodity(goods)).setAddressId(to.unid)
+                .setShopPayOrder(id).setCommodityClassInfo(commodity(goods)).setAddressId(to.unid)
                 .setState(state).setCTime((int) (System.currentTimeMillis() / 1000)).build());
+        return id;
     }
 
     /** Adds a row to user's wallet log, stamped now. */
@@ -245,14 +240,14 @@ public class WalletHandlers {
 
         server.on(119, (session, body) -> {
             Store.User me = store.user(session.userId);
-            if (me != null) sendCode(w, me.phone);
+            if (me != null) AccountHandlers.sendCode(server.store, me.phone);
             session.send(119, reply(Res119.newBuilder(), me == null ? "未登录" : null).build());
         });
 
         server.on(67, (session, body) -> {
             Req67 req = Req67.parseFrom(body);
             Store.User me = store.user(session.userId);
-            if (me == null || !useCode(w, me.phone, req.getCodeWord())) {
+            if (me == null || !AccountHandlers.useCode(server.store, me.phone, req.getCodeWord())) {
                 session.send(67, Res67.newBuilder().setState(1).setEmsg("验证码错误").build());
                 return;
             }
@@ -268,7 +263,7 @@ public class WalletHandlers {
             if (me == null) error = "未登录";
             else if (!req.getNewPayPaw().matches("\\d{6}")) error = "支付密码须为6位数字";
             else if (req.getDoToken().isEmpty() ? me.payPassword != null
-                    : !w.of(me.userId).tokens.remove(req.getDoToken()) && !useCode(w, me.phone, req.getDoToken()))
+                    : !w.of(me.userId).tokens.remove(req.getDoToken()) && !AccountHandlers.useCode(server.store, me.phone, req.getDoToken()))
                 error = "验证已失效，请重新获取验证码";
             if (error == null) me.payPassword = req.getNewPayPaw();
             session.send(10, reply(Res10.newBuilder(), error).build());
@@ -319,7 +314,7 @@ public class WalletHandlers {
                         .setBgColorStr(bank.color)
                         .setDefaultState(a.cards.isEmpty() || req.getIsChangeDefaultState() ? 1 : 0).build();
                 a.pendingCardPhone = req.getBankPhoneNumber();
-                sendCode(w, a.pendingCardPhone);
+                AccountHandlers.sendCode(server.store, a.pendingCardPhone);
             }
             session.send(11, reply(Res11.newBuilder(), error).setDoing(1).build());
         });
@@ -329,7 +324,7 @@ public class WalletHandlers {
             Store.User me = store.user(session.userId);
             Account a = me == null ? null : w.of(me.userId);
             String error = a == null || a.pendingCard == null ? "请先填写银行卡信息"
-                    : !useCode(w, a.pendingCardPhone, req.getSendCode()) ? "验证码错误" : null;
+                    : !AccountHandlers.useCode(server.store, a.pendingCardPhone, req.getSendCode()) ? "验证码错误" : null;
             if (error == null) {
                 if (a.pendingCard.getDefaultState() == 1)
                     a.cards.replaceAll(c -> c.toBuilder().setDefaultState(0).build());
@@ -362,7 +357,7 @@ public class WalletHandlers {
                 Account a = w.of(me.userId);
                 a.rechargeCard = card.getCardId();
                 a.rechargeAmount = req.getAmountInt();
-                sendCode(w, me.phone);
+                AccountHandlers.sendCode(server.store, me.phone);
                 res.setIsSendCode(1).setSendPhoneNumber(me.phone);
             }
             session.send(59, res.build());
@@ -373,7 +368,7 @@ public class WalletHandlers {
             Store.User me = store.user(session.userId);
             Account a = me == null ? null : w.of(me.userId);
             String error = a == null || a.rechargeCard == null ? "请先发起充值"
-                    : !useCode(w, me.phone, req.getCodeStr()) ? "验证码错误" : null;
+                    : !AccountHandlers.useCode(server.store, me.phone, req.getCodeStr()) ? "验证码错误" : null;
             Res60.Builder res = reply(Res60.newBuilder(), error);
             if (error != null) {
                 session.send(60, res.build());
@@ -482,13 +477,7 @@ public class WalletHandlers {
                 }
             }
             Res32.Builder res = reply(Res32.newBuilder(), error);
-            if (error == null) {
-                String order = "S" + store.newId();
-                w.of(me.userId).orders.add(successShopOne.newBuilder().setShopPayOrder(order)
-                        .setCommodityClassInfo(commodity(goods)).setAddressId(to.unid).setState(0)
-                        .setCTime((int) (System.currentTimeMillis() / 1000)).build());
-                res.setShopPayOrder(order);
-            }
+            if (error == null) res.setShopPayOrder(order(server, me, goods, to, 0));
             session.send(32, res.build());
             if (error == null) pushBalance(server, me, -goods.price);
         });
@@ -558,16 +547,6 @@ public class WalletHandlers {
         java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
         javax.imageio.ImageIO.write(img, "png", out);
         return out.toByteArray();
-    }
-
-    private static void sendCode(Wallet w, String phone) {
-        String code = String.format("%06d", RANDOM.nextInt(1_000_000));
-        w.codes.put(phone, code);
-        System.out.println("stand-in: SMS code for " + phone + ": " + code);
-    }
-
-    private static boolean useCode(Wallet w, String phone, String code) {
-        return phone != null && code != null && w.codes.remove(phone, code);
     }
 
     /** Sets state 0, or 1 with the message when error is not null. */

@@ -137,7 +137,7 @@ class ChatTest {
         h.launch(ChatActivity::class.java, Intent(h.app, ChatActivity::class.java).putExtra("id", id).putExtra("type", type))
 
     private fun group(vararg members: Store.User): Store.Group {
-        val g = Store.Group(h.server.store.newId()).apply { name = "Team"; ownerId = alice.userId }
+        val g = Store.Group(h.server.store.newId()).apply { name = "Team" }
         members.forEachIndexed { i, u -> g.members[u.userId] = if (i == 0) 2 else 0 }
         h.server.store.groups[g.groupId] = g
         h.globalViewModel.asyncPush(101)
@@ -406,6 +406,24 @@ class ChatTest {
         assertEquals("8.88", details.findViewById<TextView>(R.id.tv_money).text.toString())
         assertEquals(100_888L, alice.money)
         h.waitFor("the claim in the chat") { chat.rows().any { "  您领取了Bob的红包" in texts(it) } }
+    }
+
+    @Test
+    fun anEnvelopeLeftPastItsTimeGoesBackToTheSender() {
+        val chat = chat(bob.userId)
+        peer.say(Req105.newBuilder().setConState(3).setConStr("给你").setRedPackageAmount(500).setRedPackageSplitInt(1).setRedPackageClass(0))
+        h.waitFor("the envelope") { chat.rows().any { "领取红包" in texts(it) } }
+        assertEquals(99_500L, bob.money)
+        // a day and more passes
+        h.server.store.messages.replaceAll { if (it.conState == 3) it.toBuilder().setCTime(it.cTime - 25 * 3600_000L).build() else it }
+        chat.row("领取红包").findViewById<View>(R.id.layout).performClick()
+        val unopened = h.next<ReceiveRedEnvelopActivity>()
+        val note = unopened.findViewById<TextView>(R.id.tv_note)
+        h.waitFor("the answer") { unopened.findViewById<View>(R.id.progress).visibility != View.VISIBLE }
+        assertEquals("该红包已过期。如已领取，可在“红包记录”中查看。", note.text.toString())
+        assertEquals(View.GONE, unopened.findViewById<View>(R.id.iv_animation).visibility)
+        assertEquals(100_000L, bob.money)
+        assertEquals(100_000L, alice.money)
     }
 
     @Test

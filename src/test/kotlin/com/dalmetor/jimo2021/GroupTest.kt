@@ -57,7 +57,6 @@ class GroupTest {
     /** A group on the stand-in: [owner] owns it, [members] are ordinary members. */
     private fun group(owner: Store.User, vararg members: Store.User) = Store.Group(store.newId()).also { g ->
         g.name = "Team"
-        g.ownerId = owner.userId
         g.members[owner.userId] = 2
         members.forEach { g.members[it.userId] = 0 }
         store.groups[g.groupId] = g

@@ -51,7 +51,6 @@ class MassSendTest {
 
     private fun group(name: String, vararg members: Store.User) = Store.Group(store.newId()).also { g ->
         g.name = name
-        g.ownerId = members[0].userId
         members.forEachIndexed { i, u -> g.members[u.userId] = if (i == 0) 2 else 0 }
         store.groups[g.groupId] = g
     }

@@ -281,7 +281,7 @@ class SocialTest {
         val alice = h.user("13800000001", name = "Alice")
         val bob = h.user("13800000002", name = "Bob")
         val team = Store.Group(store.newId()).apply {
-            name = "Team"; ownerId = alice.userId
+            name = "Team"
             members[alice.userId] = 2; members[bob.userId] = 0
         }
         store.groups[team.groupId] = team
@@ -421,7 +421,7 @@ class SocialTest {
         val carol = h.user("13800000003", name = "Carol")
         friends(alice, bob, carol)
         alice.friends[carol.userId]!!.remark = "boss"
-        store.groups["900001"] = Store.Group("900001").apply { name = "bobs"; ownerId = alice.userId; members[alice.userId] = 2 }
+        store.groups["900001"] = Store.Group("900001").apply { name = "bobs"; members[alice.userId] = 2 }
         val main = h.logIn(alice)
         h.waitFor("friends") { h.globalViewModel.friends.value?.size == 2 }
         message(carol, alice, "bonjour", "m1")
@@ -567,7 +567,7 @@ class SocialTest {
     @Test
     fun aGroupsQrCodeShowsTheGroup() {
         val alice = h.user("13800000001", name = "Alice")
-        val team = Store.Group(store.newId()).apply { name = "Team"; ownerId = alice.userId; members[alice.userId] = 2 }
+        val team = Store.Group(store.newId()).apply { name = "Team"; members[alice.userId] = 2 }
         store.groups[team.groupId] = team
         val rv = contacts(h.logIn(alice)).binding.rvContacts
         h.waitFor("contacts") { rv.texts(R.id.tv_name).isNotEmpty() }

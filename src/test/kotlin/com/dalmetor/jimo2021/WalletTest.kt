@@ -39,6 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import protoBuf.CapitalOneLog
+import standin.AccountHandlers
 import standin.Store
 import standin.WalletHandlers
 
@@ -73,8 +74,8 @@ class WalletTest {
 
     /** The SMS code the stand-in sent to phone, once it has. */
     private fun smsCode(phone: String): String {
-        h.waitFor("an SMS code for $phone") { WalletHandlers.code(h.server, phone) != null }
-        return WalletHandlers.code(h.server, phone)!!
+        h.waitFor("an SMS code for $phone") { AccountHandlers.code(h.server, phone) != null }
+        return AccountHandlers.code(h.server, phone)!!
     }
 
     private fun dialog(): Dialog {
