@@ -142,6 +142,9 @@ public final class XXPermissions {
                 List<String> runtimeDenied = new ArrayList<>();
                 for (String p : denied)
                     runtimeDenied.add(Permission.MANAGE_EXTERNAL_STORAGE.equals(p) ? android.Manifest.permission.WRITE_EXTERNAL_STORAGE : p);
+                // Android 12+ ignores a request for fine location without coarse.
+                if (runtimeDenied.contains(Permission.ACCESS_FINE_LOCATION) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S)
+                    runtimeDenied.add(android.Manifest.permission.ACCESS_COARSE_LOCATION);
                 runtime.launch(runtimeDenied.toArray(new String[0]));
             }
         }

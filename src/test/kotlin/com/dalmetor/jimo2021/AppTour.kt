@@ -7,12 +7,15 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.dalmetor.jimo2021.ui.MainActivity
 import com.dalmetor.jimo2021.ui.SplashActivity
 import com.dalmetor.jimo2021.ui.account.AccountActivity
 import com.dalmetor.jimo2021.ui.account.LoginPasswordFragment
+import com.dalmetor.jimo2021.ui.profile.ProfileFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,9 +52,15 @@ class AppTour {
         show("1-agreement", splash)
         h.acceptAgreement(splash)
         show("2-splash", splash)
-        show("3-main", h.next<MainActivity>())
+        val first = h.next<MainActivity>()
+        show("3-main", first)
 
-        val account = h.launch(AccountActivity::class.java)
+        // the profile tab's avatar opens the log-in screen while nobody is logged in
+        first.findViewById<BottomNavigationView>(R.id.nav_main).let { nav ->
+            nav.selectedItemId = nav.menu.children.first { it.title == first.getString(R.string.tab_profile) }.itemId
+        }
+        h.waitForFragment<ProfileFragment>(first).requireView().findViewById<View>(R.id.iv_avatar).performClick()
+        val account = h.next<AccountActivity>()
         val page = h.waitForFragment<LoginPasswordFragment>(account).requireView()
         page.findViewById<EditText>(R.id.et_phone).setText(demo.phone)
         page.findViewById<EditText>(R.id.et_password).setText(demo.password)

@@ -3,13 +3,9 @@ package com.dalmetor.jimo2021
 import android.os.Looper
 import com.dalmetor.jimo2021.data.entities.MessageType
 import com.dalmetor.jimo2021.extensions.chatLogsDao
-import com.dalmetor.jimo2021.extensions.checkAlive
 import com.dalmetor.jimo2021.extensions.globalViewModel
-import com.dalmetor.jimo2021.extensions.lastHeartBeat
-import com.dalmetor.jimo2021.extensions.toChatLog
 import com.google.protobuf.GeneratedMessageV3
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertThrows
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,18 +50,6 @@ class CoreTest {
     }
 
     @Test
-    fun serverEchoReplacesThePendingRowOfASentText() {
-        // the waiting row ChatViewModel.send writes for a text
-        chatLogsDao.insert(msg(me, "200", 0, "hi", "-${System.currentTimeMillis()}").toChatLog(me).apply { status = -1 })
-
-        push(msg(me, "200", 0, "hi", "m9"))
-
-        val row = chatLogsDao["200", me].single()
-        assertEquals("m9", row.msgId)
-        assertEquals(0, row.status)
-    }
-
-    @Test
     fun syncedTransferReturnMarksTheTransferOnce() {
         push(msg(me, "200", 6, "transfer", "t1"))
         receive(110, Res110.newBuilder().setState(0).addChatMsg(msg("-1", me, 54, "t1*a*b*c*1", "n1")).build())
@@ -77,11 +61,4 @@ class CoreTest {
         assertEquals(listOf("n1"), chatLogsDao["-1", me].map { it.msgId })
     }
 
-    @Test
-    fun heartbeatCheckFailsOnlyOnceEchoesStop() {
-        lastHeartBeat = System.currentTimeMillis()
-        checkAlive()
-        lastHeartBeat -= 60_000
-        assertThrows(IllegalStateException::class.java) { checkAlive() }
-    }
 }

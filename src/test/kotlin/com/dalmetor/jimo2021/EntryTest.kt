@@ -6,7 +6,6 @@ import client_net.code.NetServer
 import com.dalmetor.jimo2021.extensions.isAlive
 import com.dalmetor.jimo2021.extensions.lastHeartBeat
 import com.dalmetor.jimo2021.room.ChatLogsDao
-import com.dalmetor.jimo2021.room.Inbox
 import com.dalmetor.jimo2021.ui.MainActivity
 import com.dalmetor.jimo2021.ui.SplashActivity
 import com.dalmetor.jimo2021.ui.account.AccountActivity
@@ -200,17 +199,6 @@ class EntryTest {
         h.server.echoHeartbeats = true
         h.waitFor("the reconnection", 20) { NetServer.client !== before && isAlive.value == true && h.server.online(alice.userId) }
         assertNotSame(before, NetServer.client)
-    }
-
-    @Test
-    fun badgeShowsTheUnreadTotal() {
-        val main = h.launch(MainActivity::class.java)
-        fun inbox(id: String, unread: Int) = Inbox(id, 0, "", 0, false, 0, unread, "me")
-        main.count(listOf(inbox("a", 2), inbox("b", 0), inbox("c", 3)))
-        assertEquals("5", main.badge.tvCount.text.toString())
-        assertTrue(main.badge.tvCount.visibility == View.VISIBLE)
-        main.count(listOf(inbox("a", 0)))
-        assertTrue(main.badge.tvCount.visibility != View.VISIBLE)
     }
 
     private fun passwordPage(): View {

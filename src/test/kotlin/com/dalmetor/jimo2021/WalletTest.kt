@@ -1,6 +1,7 @@
 package com.dalmetor.jimo2021
 
 import android.Manifest
+import android.app.Activity
 import android.app.Dialog
 import android.view.View
 import android.widget.EditText
@@ -17,7 +18,6 @@ import com.dalmetor.jimo2021.ui.profile.ProfileFragment
 import com.dalmetor.jimo2021.ui.wallet.CardAddActivity
 import com.dalmetor.jimo2021.ui.wallet.CardDetailActivity
 import com.dalmetor.jimo2021.ui.wallet.CardsActivity
-import com.dalmetor.jimo2021.ui.wallet.PayPasscodeActivity
 import com.dalmetor.jimo2021.ui.wallet.RechargeActivity
 import com.dalmetor.jimo2021.ui.wallet.RedEnvelopLogActivity
 import com.dalmetor.jimo2021.ui.wallet.SupportedBanksActivity
@@ -275,17 +275,15 @@ class WalletTest {
     }
 
     @Test
-    fun setTheFirstPayPasscodeAfterAuthorizing() {
-        val alice = h.user("13800000013")
-        wallet(alice).content.click(R.id.btn_password)
+    fun authorizingWithoutAPasscodeGoesOnToSetOne() {
+        val w = wallet(h.user("13800000013"))
+        w.content.click(R.id.btn_password)
         dialog().findViewById<View>(R.id.btn_ok).performClick()
-        authorize(h.next(), "王五", "110101199003071234")
-        val set = h.next<PayPasscodeActivity>()
-        set.content.type(R.id.et_passcode_new, "246800")
-        set.content.type(R.id.et_passcode_new_repeat, "246800")
-        set.content.click(R.id.btn_done)
-        h.waitFor("the passcode to be set") { alice.payPassword != null }
-        assertEquals("246800", alice.payPassword)
+        val screen = h.next<AuthorizeActivity>()
+        authorize(screen, "王五", "110101199003071234")
+        h.waitFor("the authorization") { screen.isFinishing }
+        shadowOf(w).receiveResult(screen.intent, Activity.RESULT_CANCELED, null)
+        h.waitForFragment<CodeFragment>(h.next<WalletPasscodeActivity>())
     }
 
     @Test

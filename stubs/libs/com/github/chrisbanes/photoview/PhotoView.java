@@ -68,11 +68,6 @@ public class PhotoView extends AppCompatImageView {
         });
     }
 
-    /** The current zoom, 1 when the image fits the view. */
-    public float getScale() {
-        return scale;
-    }
-
     private void zoomBy(float factor, float x, float y) {
         float next = Math.max(1f, Math.min(MAX_SCALE, scale * factor));
         factor = next / scale;

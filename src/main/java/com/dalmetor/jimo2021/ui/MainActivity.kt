@@ -3,7 +3,6 @@ package com.dalmetor.jimo2021.ui
 import android.os.Bundle
 import android.view.Menu
 import android.view.ViewGroup
-import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.commit
@@ -34,7 +33,7 @@ class MainActivity : BaseActivity() {
     /** One bottom tab: title, icon, the fragment it shows; [badge] marks the tab that shows the unread total. */
     private class Tab(val title: Int, val icon: Int, val badge: Boolean = false, val fragment: () -> Fragment)
 
-    /** The tabs in their order; each part adds its own once its fragment is in the build. */
+    /** The tabs in their order. */
     private val tabs = listOf(
         Tab(R.string.tab_messages, R.mipmap.ic_tab_messages, badge = true) { MessagesFragment() },
         Tab(R.string.tab_contacts, R.mipmap.ic_tab_contacts) { ContactsFragment() },
@@ -52,7 +51,6 @@ class MainActivity : BaseActivity() {
         // Reconnects when the heartbeats stop, while the main screen is up.
         assumeAlive()
         val nav = findViewById<BottomNavigationView>(R.id.nav_main)
-        nav.isGone = tabs.isEmpty()
         tabs.forEachIndexed { i, tab ->
             nav.menu.add(Menu.NONE, i, i, tab.title).setIcon(tab.icon)
             if (tab.badge) ((nav.getChildAt(0) as ViewGroup).getChildAt(i) as ViewGroup).addView(badge.root)
@@ -61,7 +59,7 @@ class MainActivity : BaseActivity() {
             show(it.itemId)
             true
         }
-        if (savedInstanceState == null && tabs.isNotEmpty()) show(0)
+        if (savedInstanceState == null) show(0)
         count(emptyList())
         // The server's announcement (10060), unless it is the one last closed (Settings.announce)
         globalViewModel.announcement.observe(this) {

@@ -22,7 +22,8 @@ import java.util.Date
 
 /**
  * One conversation of the inbox: the friend's or group's avatar and name, the latest message, its
- * time and the unread count. A tap clears the count and opens the conversation.
+ * time and the unread count. A tap opens the conversation (the chat screen clears the count once it has
+ * read it; the mass-send assistant has it cleared here).
  */
 class InboxHolder(private val inboxDao: InboxDao, binding: ItemInboxBinding) :
     BaseHolder<ItemInboxBinding>(binding) {
@@ -68,9 +69,9 @@ class InboxHolder(private val inboxDao: InboxDao, binding: ItemInboxBinding) :
             // @-mentions, red envelopes for me and unread announcements are flagged beside the name.
             ivBadge.isVisible = inbox.mentioned || inbox.status != 0
             root.setOnClickListener {
-                inboxDao.insert(inbox.copy(newMsgCount = 0))
                 val context = it.context
                 if (inbox.msgType == MessageType.ASSISTANT.ordinal) {
+                    inboxDao.insert(inbox.copy(newMsgCount = 0))
                     context.startActivity(Intent(context, MultiChatAssistantActivity::class.java))
                     return@setOnClickListener
                 }

@@ -164,8 +164,7 @@ abstract class BaseActivity : AppCompatActivity(), DIAware {
                     "取消" to {},
                     "认证" to {
                             authorizeLauncher.launch(Intent(this, AuthorizeActivity::class.java).also { intent ->
-                                // with no pay passcode yet, the authorize screen goes on to set one
-                                if (playerInfo.isBankState != 0) {
+                                if (playerInfo.isBankState == 0) {
                                     intent.putExtra("init", true)
                                 }
                             })

@@ -48,8 +48,6 @@ import kotlinx.coroutines.launch
 import org.kodein.di.DI
 import com.dalmetor.jimo2021.R
 
-const val RESERVED_SIZE = 4
-
 /**
  * Nested lambdas reuse `it`, and a local `friends` shadows the property of the same name.
  */
@@ -75,8 +73,8 @@ class ContactsFragment : Fragment(), DIAware {
             }
             with(rvContacts) {
                 setSwipeMenuCreator { leftMenu, rightMenu, position ->
-                    if (position > reserved - 1) {
-                        // Only rows from reserved onward get a delete item, so header rows
+                    if (position > RESERVED_SIZE - 1) {
+                        // Only rows from RESERVED_SIZE onward get a delete item, so header rows
                         // cannot be swiped away.
                         rightMenu?.addMenuItem(SwipeMenuItem(requireContext()).apply {
                             text = "删除"
@@ -87,13 +85,13 @@ class ContactsFragment : Fragment(), DIAware {
                         })
                     }
                 }
-                // Adapter positions map to stars[p - reserved] below reserved +
-                // stars.size, and to friends[p - reserved - stars.size] above it. The same
+                // Adapter positions map to stars[p - RESERVED_SIZE] below RESERVED_SIZE +
+                // stars.size, and to friends[p - RESERVED_SIZE - stars.size] above it. The same
                 // arithmetic is used by the decoration, the scroll listener and the index
                 // callback, so all four must change together.
                 setOnItemMenuClickListener { menuBridge, adapterPosition ->
-                    (if (adapterPosition < reserved + stars.size) stars[adapterPosition - reserved]
-                    else this@ContactsFragment.friends?.get(adapterPosition - reserved - stars.size))?.let { fr ->
+                    (if (adapterPosition < RESERVED_SIZE + stars.size) stars[adapterPosition - RESERVED_SIZE]
+                    else this@ContactsFragment.friends?.get(adapterPosition - RESERVED_SIZE - stars.size))?.let { fr ->
                         lifecycleScope.launch(Dispatchers.IO) {
                             // This runs on Dispatchers.IO so the network pushes stay off the main
                             // thread. Request 111 carries the friend's userId, and 101 is sent
@@ -114,11 +112,11 @@ class ContactsFragment : Fragment(), DIAware {
                 addItemDecoration(CeilingItemDecoration(requireContext()) {
                     // Any initial that Pinyin does not report as Chinese, Latin letters included,
                     // is grouped under "*". A missing name falls back to '0'.
-                    if (it < reserved) "#"
-                    else if (it < reserved + stars.size) "☆"
-                    else if (!Pinyin.isChinese(this@ContactsFragment.friends?.get(it - reserved - stars.size)?.let { it.playerOneInfo.remarksName?.takeIf { it.isNotEmpty() } ?: it.playerOneInfo.roleName }?.firstOrNull() ?: '0'))
+                    if (it < RESERVED_SIZE) "#"
+                    else if (it < RESERVED_SIZE + stars.size) "☆"
+                    else if (!Pinyin.isChinese(this@ContactsFragment.friends?.get(it - RESERVED_SIZE - stars.size)?.let { it.playerOneInfo.remarksName?.takeIf { it.isNotEmpty() } ?: it.playerOneInfo.roleName }?.firstOrNull() ?: '0'))
                         "*"
-                    else this@ContactsFragment.friends?.get(it - reserved - stars.size)
+                    else this@ContactsFragment.friends?.get(it - RESERVED_SIZE - stars.size)
                         ?.let { it.playerOneInfo.remarksName?.takeIf { it.isNotEmpty() } ?: it.playerOneInfo.roleName }?.firstOrNull()
                         ?.let { if (Pinyin.isChinese(it)) Pinyin.toPinyin(it).first().uppercaseChar() else if (it.isLetter()) it.uppercaseChar() else '0' }
                         ?.toString()
@@ -178,8 +176,8 @@ class ContactsFragment : Fragment(), DIAware {
                         FriendOne.newBuilder().setState(4).build(),
                     ).also {
                         it.addAll(f.filter { it.isOfficialState == 1 && it.isShowState == 0 })
-                        // RESERVED_SIZE counts one official row; the list may hold any number.
-                        reserved = it.size
+                        // The official rows may be any number, so RESERVED_SIZE is counted here.
+                        RESERVED_SIZE = it.size
                         it.addAll(stars)
                         it.addAll(friends)
                     }
@@ -197,15 +195,15 @@ class ContactsFragment : Fragment(), DIAware {
                                     // crashes.
                                     val fi = (layoutManager as LinearLayoutManager).findLastCompletelyVisibleItemPosition()
                                     indexView.move(
-                                        if (fi < reserved) '#'
-                                        else if (fi < reserved + stars.size)
+                                        if (fi < RESERVED_SIZE) '#'
+                                        else if (fi < RESERVED_SIZE + stars.size)
                                             '☆'
-                                        else if (!Pinyin.isChinese(friends[fi - reserved - stars.size].let {
+                                        else if (!Pinyin.isChinese(friends[fi - RESERVED_SIZE - stars.size].let {
                                                 it.playerOneInfo.remarksName?.takeIf { it.isNotEmpty() } ?: it.playerOneInfo.roleName
                                             }.firstOrNull() ?: '0')
                                         )
                                             '*'
-                                        else Pinyin.toPinyin(friends[fi - reserved - stars.size].let {
+                                        else Pinyin.toPinyin(friends[fi - RESERVED_SIZE - stars.size].let {
                                             it.playerOneInfo.remarksName?.takeIf { it.isNotEmpty() } ?: it.playerOneInfo.roleName
                                         }.firstOrNull() ?: '0').first().uppercaseChar()
                                     )
@@ -239,10 +237,10 @@ class ContactsFragment : Fragment(), DIAware {
                                 scrollToPosition(0)
                             }
                             '☆' -> {
-                                scrollToPosition(reserved + stars.size)
+                                scrollToPosition(RESERVED_SIZE + stars.size)
                             }
                             '*' -> {
-                                scrollToPosition(reserved + 1 + stars.size)
+                                scrollToPosition(RESERVED_SIZE + 1 + stars.size)
                             }
                             else -> {
                                 runCatching {
@@ -255,7 +253,7 @@ class ContactsFragment : Fragment(), DIAware {
                                             ?.uppercaseChar() ?: '0'
                                     }
                                     initials.find { it == c }?.let {
-                                        scrollToPosition(reserved + stars.size + initials.indexOf(it))
+                                        scrollToPosition(RESERVED_SIZE + stars.size + initials.indexOf(it))
                                     }
                                 }.onFailure { it.printStackTrace() }
                             }
@@ -297,5 +295,5 @@ class ContactsFragment : Fragment(), DIAware {
     private var window: PopupWindow? = null
     private val stars = mutableListOf<FriendOne>()
     /** The rows above the starred friends: the entry rows and the official accounts. */
-    private var reserved = RESERVED_SIZE
+    private var RESERVED_SIZE = 4
 }

@@ -270,7 +270,6 @@ class ChatMultipleActivity : AppCompatActivity() ,DIAware{
                 // Any exception thrown while polling ends this loop quietly.
                 ticker(200, 0).runCatching {
                     for (e in this) {
-                        if (!isShowing) { cancel(); break }
                         recorder?.let {mediaRecorder->
                             contentView.findViewById<AppCompatImageButton>(R.id.iv_volume).run {
                                 // Maps the current amplitude in decibels to a volume icon

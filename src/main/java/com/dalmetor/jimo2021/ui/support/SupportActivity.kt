@@ -13,6 +13,7 @@ import com.dalmetor.jimo2021.databinding.ItemSupportFooterBinding
 import com.dalmetor.jimo2021.extensions.asyncPush
 import com.dalmetor.jimo2021.ui.base.BaseActivity
 import com.dalmetor.jimo2021.ui.chat.ChatActivity
+import com.dalmetor.jimo2021.ui.wallet.WalletTransactionsActivity
 import org.kodein.di.DI
 import org.kodein.di.android.retainedDI
 
@@ -45,7 +46,7 @@ class SupportActivity : BaseActivity() {
         super.onNewIntent(intent)
         // A redelivered intent runs handle again, so the list is filtered by that intent's
         // category.
-        handle(intent)
+        intent?.let { handle(it) }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -61,9 +62,9 @@ class SupportActivity : BaseActivity() {
     }
     fun handle(intent: Intent) {
         globalViewModel.helps.observe(this) {
-            // A missing extra falls back to ALL. Any value not matched below takes the else
-            // branch: the help center title and askClass 0.
-            val v=intent.getIntExtra(TYPE_4, TYPE.ALL.ordinal)
+            // A missing extra falls back to another enum's ALL ordinal. Any value not matched
+            // below takes the else branch: the help center title and askClass 0.
+            val v=intent.getIntExtra(TYPE_4, WalletTransactionsActivity.Type.ALL.ordinal)
             // The title is set while filtering, so an empty list leaves it unchanged
             val list1 = it.filter {t0-> t0.askClass==when(v) {
                 // The when runs once per item. Each askClass code equals the TYPE ordinal; for

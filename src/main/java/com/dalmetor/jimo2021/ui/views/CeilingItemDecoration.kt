@@ -5,9 +5,9 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Rect
-import android.util.TypedValue
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.dalmetor.jimo2021.extensions.dp
 
 /**
  * Section headers over a list: group(position) names the section of each row (null: none). The
@@ -17,16 +17,13 @@ import androidx.recyclerview.widget.RecyclerView
 class CeilingItemDecoration(context: Context, private val group: (position: Int) -> String?) :
     RecyclerView.ItemDecoration() {
 
-    private val height = dp(context, 24f).toInt()
-    private val padding = dp(context, 16f)
+    private val height = 24f.dp.toInt()
+    private val padding = 16f.dp
     private val background = Paint().apply { color = Color.parseColor("#FFEEEEEE") }
     private val text = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         color = Color.parseColor("#FF757575")
-        textSize = dp(context, 14f)
+        textSize = 14f.dp
     }
-
-    private fun dp(context: Context, v: Float) =
-        TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, v, context.resources.displayMetrics)
 
     private fun section(position: Int) = runCatching { group(position) }.getOrNull()
 

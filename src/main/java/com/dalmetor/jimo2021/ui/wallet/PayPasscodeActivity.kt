@@ -100,7 +100,7 @@ class PayPasscodeActivity : BaseActivity() {
 
                     setOnClickListener {
                         globalViewModel.asyncPush(10) {
-                            // The first passcode, set right after authorizing, needs no verification token.
+                            // Set right after authorizing, with no verification token (doToken is required).
                             Req10.newBuilder().setNewPayPaw(binding.etPasscodeNew.text.toString()).setDoToken("").build()
                         }
                         lifecycleScope.launch {
@@ -133,6 +133,7 @@ class PayPasscodeActivity : BaseActivity() {
                                         when {
                                             count < 0 -> {
                                                 tickerChannel.cancel() // indicate that no more elements are needed
+                                                binding.btnCaptcha.text="获取验证码"
                                                 binding.btnCaptcha.isEnabled=true
                                             }
                                             else -> {

@@ -65,8 +65,8 @@ class RechargeActivity : BaseActivity() {
                     } else {
                         i.putExtra("status", 1).putExtra("msg", res.emsg)
                     }
-                    // The amount is the entered value in hundredths, so "12.5" becomes 1250. The
-                    // field is read again when this response arrives.
+                    // The amount is the entered value in hundredths, truncated to an integer, so
+                    // "12.5" becomes 1250. The field is read again when this response arrives.
                     i.putExtra("amount", binding.etMoney.text.toString().toBigDecimal().movePointRight(2).toInt())
                     startActivity(i)
                     // Finishing here means Back from the result screen does not return to this

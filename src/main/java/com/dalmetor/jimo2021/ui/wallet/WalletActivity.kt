@@ -101,8 +101,10 @@ class WalletActivity : BaseActivity() {
             "取消" to {},
             "认证" to {
                 val intent = Intent(this, AuthorizeActivity::class.java)
-                // With no pay passcode yet (isBankState not 0), the authorize screen goes on to set one.
-                if (data.isBankState != 0) intent.putExtra("init", true)
+                // Only isBankState 0 adds the "init" extra; any other value launches without it.
+                when (data.isBankState) {
+                    0 -> intent.putExtra("init", true)
+                }
                 authorizeLauncherLocal.launch(intent)
             }
         ).show()

@@ -178,7 +178,7 @@ class WithdrawActivity : BaseActivity()
                     globalViewModel.asyncPush(61) {
                         Req61.newBuilder().apply {
                             toCardId = selectedCardId
-                            getAmount = amount
+                            getAmount = (amount).toLong()
                             payPassWord = it
                         }.build()
                     }

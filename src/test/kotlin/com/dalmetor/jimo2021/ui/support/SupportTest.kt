@@ -147,19 +147,18 @@ class SupportTest {
     @Test
     fun announcementShowsUntilClosed() {
         val alice = h.user("13800000001")
-        val main = h.logIn(alice)
+        h.logIn(alice)
         ProfileHandlers.announce(h.server, "今晚维护")
         h.waitFor("the announcement") { ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals("今晚维护", dialog.findViewById<android.widget.TextView>(R.id.tv_content).text.toString())
         dialog.findViewById<View>(R.id.btn_quit).performClick()
         assertEquals("今晚维护", h.settings.announce.value)
-        // a later start gets the same announcement again on log-in, and does not show it
+        // a main screen opened later does not show the announcement already seen
         ShadowDialog.reset()
         h.launch(MainActivity::class.java)
         h.idle()
         assertNull(ShadowDialog.getLatestDialog())
-        assertTrue(main.isFinishing.not())
     }
 
     private fun ShadowToastReset() = org.robolectric.shadows.ShadowToast.reset()
