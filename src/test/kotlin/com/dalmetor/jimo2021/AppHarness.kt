@@ -18,6 +18,7 @@ import com.dalmetor.jimo2021.ui.SplashActivity
 import com.dalmetor.jimo2021.ui.account.AccountActivity
 import com.dalmetor.jimo2021.ui.account.LoginPasswordFragment
 import com.dalmetor.jimo2021.ui.settings.AgreementFragment
+import com.google.protobuf.MessageLite
 import org.junit.rules.ExternalResource
 import org.kodein.di.direct
 import org.kodein.di.instance
@@ -26,10 +27,17 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
+import protoBuf.Req1
 import standin.StandInServer
 import standin.Store
+import java.io.DataInputStream
+import java.io.DataOutputStream
+import java.net.Socket
 import java.time.Duration
 import java.util.UUID
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
+import kotlin.concurrent.thread
 
 /**
  * The app as a device runs it, against the stand-in server (shared by every part's tests):
@@ -180,4 +188,46 @@ class AppHarness : ExternalResource() {
     }
 
     private fun View.type(id: Int, text: String?) = findViewById<android.widget.EditText>(id).setText(text)
+
+    /** Another user's phone: a bare socket client of the stand-in, logged in as [user]. */
+    inner class Phone(val user: Store.User) : AutoCloseable {
+        private val socket = Socket("127.0.0.1", server.socketPort())
+        private val out = DataOutputStream(socket.getOutputStream())
+        private val received = LinkedBlockingQueue<Pair<Int, ByteArray>>()
+
+        init {
+            thread(isDaemon = true) {
+                runCatching {
+                    val input = DataInputStream(socket.getInputStream())
+                    while (true) {
+                        input.readInt()
+                        val id = input.readShort().toInt() and 0xffff
+                        input.readInt()
+                        received += id to ByteArray(input.readInt()).also { input.readFully(it) }
+                    }
+                }
+            }
+            user.token = "phone-" + user.userId
+            send(1, Req1.newBuilder().setGroupState(1).setToken(user.token).setUserName(user.userId).build())
+            next(1)
+        }
+
+        fun send(id: Int, message: MessageLite) = synchronized(out) {
+            val body = message.toByteArray()
+            out.writeInt(StandInServer.MAGIC); out.writeShort(id); out.writeInt(0); out.writeInt(body.size); out.write(body)
+            out.flush()
+        }
+
+        /** The body of the next frame [id] this phone gets (the app's looper runs meanwhile). */
+        fun next(id: Int): ByteArray {
+            var found: ByteArray? = null
+            waitFor("frame $id for ${user.roleName}") {
+                generateSequence { received.poll(5, TimeUnit.MILLISECONDS) }.firstOrNull { it.first == id }?.also { found = it.second } != null
+            }
+            return found!!
+        }
+
+        override fun close() = socket.close()
+    }
+
 }

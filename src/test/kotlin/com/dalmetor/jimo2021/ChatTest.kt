@@ -39,23 +39,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
-import protoBuf.Req1
 import protoBuf.Req105
 import protoBuf.Req109
 import protoBuf.Res700
 import protoBuf.Res704
 import protoBuf.chatOneMsg
-import standin.StandInServer
 import standin.Store
 import java.io.ByteArrayOutputStream
-import java.io.DataInputStream
 import java.io.File
-import java.net.Socket
 import java.net.URL
-import java.nio.ByteBuffer
 import java.time.Duration
-import java.util.concurrent.LinkedBlockingQueue
-import java.util.concurrent.TimeUnit
 
 /**
  * The chat jobs (issue 5), each between Alice, who runs the app, and Bob, a second user on the
@@ -68,66 +61,28 @@ class ChatTest {
 
     private lateinit var alice: Store.User
     private lateinit var bob: Store.User
-    private lateinit var peer: Peer
+    private lateinit var peer: AppHarness.Phone
 
-    /** Bob's connection: logs in with his token, sends frames and collects the ones he is sent. */
-    inner class Peer(user: Store.User) : AutoCloseable {
-        private val socket = Socket("127.0.0.1", h.server.socketPort())
-        private val frames = LinkedBlockingQueue<Pair<Int, ByteArray>>()
+    /** Bob says [req] to Alice. */
+    private fun AppHarness.Phone.say(req: Req105.Builder) = send(105, req.setToUserId(alice.userId).setPayPassWord("123456").build())
 
-        init {
-            Thread {
-                runCatching {
-                    val input = DataInputStream(socket.getInputStream())
-                    while (true) {
-                        input.readInt()
-                        val id = input.readShort().toInt() and 0xffff
-                        input.readInt()
-                        frames.put(id to ByteArray(input.readInt()).also { input.readFully(it) })
-                    }
-                }
-            }.apply { isDaemon = true }.start()
-            send(1, Req1.newBuilder().setGroupState(1).setUserName(user.userId).setToken(user.token).build().toByteArray())
-            next(1)
+    /** The next message from Alice of kind [conState] that Bob gets. */
+    private fun AppHarness.Phone.fromAlice(conState: Int): chatOneMsg {
+        while (true) {
+            val m = Res700.parseFrom(next(700)).chatMsg
+            if (m.fromUserId == alice.userId && m.conState == conState) return m
         }
-
-        fun send(id: Int, body: ByteArray) {
-            val frame = ByteBuffer.allocate(14 + body.size).putInt(StandInServer.MAGIC).putShort(id.toShort())
-                .putInt(1).putInt(body.size).put(body)
-            socket.getOutputStream().write(frame.array())
-        }
-
-        fun say(req: Req105.Builder) = send(105, req.setToUserId(alice.userId).setPayPassWord("123456").build().toByteArray())
-
-        /** The next frame [id] Bob gets (the app's looper runs meanwhile). */
-        fun next(id: Int): ByteArray {
-            var found: ByteArray? = null
-            h.waitFor("frame $id for Bob") {
-                generateSequence { frames.poll(5, TimeUnit.MILLISECONDS) }.firstOrNull { it.first == id }?.also { found = it.second } != null
-            }
-            return found!!
-        }
-
-        /** The next message from Alice of kind [conState] that Bob gets. */
-        fun fromAlice(conState: Int): chatOneMsg {
-            while (true) {
-                val m = Res700.parseFrom(next(700)).chatMsg
-                if (m.fromUserId == alice.userId && m.conState == conState) return m
-            }
-        }
-
-        override fun close() = socket.close()
     }
 
     @Before
     fun logIn() {
         alice = h.user("13800000001", name = "Alice").apply { money = 100_000; payPassword = "123456" }
-        bob = h.user("13800000002", name = "Bob").apply { money = 100_000; payPassword = "123456"; token = "bob" }
+        bob = h.user("13800000002", name = "Bob").apply { money = 100_000; payPassword = "123456" }
         h.server.store.befriend(alice, bob)
         h.signedIn(alice)
         h.start<MainActivity>()
         h.waitFor("Alice's friends") { h.globalViewModel.friends.value.orEmpty().isNotEmpty() }
-        peer = Peer(bob)
+        peer = h.Phone(bob)
     }
 
     @After
@@ -449,7 +404,7 @@ class ChatTest {
         val transfer = peer.fromAlice(6)
         assertEquals(210, transfer.amount)
         assertEquals(101_234L - 210, alice.money)
-        peer.send(109, Req109.newBuilder().setMsgId(transfer.msgId).setIsGetState(2).build().toByteArray())
+        peer.send(109, Req109.newBuilder().setMsgId(transfer.msgId).setIsGetState(2).build())
         h.waitFor("the return") { chat.rows().any { "已被退还" in texts(it) } }
         assertEquals(101_234L, alice.money)
     }

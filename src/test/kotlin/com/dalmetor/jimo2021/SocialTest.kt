@@ -42,7 +42,6 @@ import com.dalmetor.jimo2021.ui.search.SearchActivity
 import com.dalmetor.jimo2021.ui.support.ReportAbuseActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
-import com.google.protobuf.MessageLite
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
 import com.king.zxing.CameraScan
@@ -61,20 +60,12 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowMediaPlayer
-import protoBuf.Req1
 import protoBuf.Req103
 import protoBuf.Res700
 import protoBuf.Res701
 import protoBuf.Res703
 import protoBuf.chatOneMsg
-import standin.StandInServer
 import standin.Store
-import java.io.DataInputStream
-import java.io.DataOutputStream
-import java.net.Socket
-import java.util.concurrent.LinkedBlockingQueue
-import java.util.concurrent.TimeUnit
-import kotlin.concurrent.thread
 
 /** The issue-4 jobs: conversations, contacts, groups, finding and adding friends, profiles, search, QR. */
 @RunWith(RobolectricTestRunner::class)
@@ -88,46 +79,6 @@ class SocialTest {
     fun sound() = ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
 
     private val store get() = h.server.store
-
-    /** Another user's phone: a bare socket client of the stand-in, logged in as [user]. */
-    private inner class Phone(val user: Store.User) : AutoCloseable {
-        private val socket = Socket("127.0.0.1", h.server.socketPort())
-        private val out = DataOutputStream(socket.getOutputStream())
-        private val received = LinkedBlockingQueue<Pair<Int, ByteArray>>()
-
-        init {
-            thread(isDaemon = true) {
-                runCatching {
-                    val input = DataInputStream(socket.getInputStream())
-                    while (true) {
-                        input.readInt()
-                        val id = input.readShort().toInt() and 0xffff
-                        input.readInt()
-                        received += id to ByteArray(input.readInt()).also { input.readFully(it) }
-                    }
-                }
-            }
-            user.token = "phone-" + user.userId
-            send(1, Req1.newBuilder().setGroupState(1).setToken(user.token).setUserName(user.userId).build())
-            next(1)
-        }
-
-        fun send(id: Int, message: MessageLite) = synchronized(out) {
-            val body = message.toByteArray()
-            out.writeInt(StandInServer.MAGIC); out.writeShort(id); out.writeInt(0); out.writeInt(body.size); out.write(body)
-            out.flush()
-        }
-
-        /** The body of the next frame [id] this phone gets. */
-        fun next(id: Int): ByteArray {
-            while (true) {
-                val (got, body) = received.poll(10, TimeUnit.SECONDS) ?: error("no frame $id")
-                if (got == id) return body
-            }
-        }
-
-        override fun close() = socket.close()
-    }
 
     private fun friends(a: Store.User, vararg others: Store.User) = others.forEach { store.befriend(a, it) }
 
@@ -327,7 +278,7 @@ class SocialTest {
     fun sendAFriendRequest() {
         val alice = h.user("13800000001", name = "Alice")
         val bob = h.user("13800000002", name = "Bob")
-        Phone(bob).use { phone ->
+        h.Phone(bob).use { phone ->
             val contacts = contacts(h.logIn(alice))
             popupMenu(contacts.binding.btnAdd, "添加朋友")
             val find = h.next<FindFriendActivity>()
@@ -354,8 +305,8 @@ class SocialTest {
         val bob = h.user("13800000002", name = "Bob")
         val carol = h.user("13800000003", name = "Carol")
         val rv = contacts(h.logIn(alice)).binding.rvContacts
-        val bobPhone = Phone(bob)
-        Phone(carol).use { it.send(103, Req103.newBuilder().setKeyclass(0).setKeystr(alice.phone).setApplyMsg("I am Carol").setFromId(1).build()) }
+        val bobPhone = h.Phone(bob)
+        h.Phone(carol).use { it.send(103, Req103.newBuilder().setKeyclass(0).setKeystr(alice.phone).setApplyMsg("I am Carol").setFromId(1).build()) }
         bobPhone.send(103, Req103.newBuilder().setKeyclass(0).setKeystr(alice.userId).setApplyMsg("I am Bob").setFromId(1).build())
         h.waitFor("two requests") { rv.row(1).findViewById<TextView>(R.id.tv_count).text.toString() == "2" }
         rv.row(1).performClick()
@@ -530,7 +481,7 @@ class SocialTest {
         assertEquals("保存成功!", h.toast)
         assertEquals(1, Environment.getExternalStorageDirectory().listFiles { f -> f.name.startsWith("qr-") }!!.size)
 
-        Phone(bob).use { phone ->
+        h.Phone(bob).use { phone ->
             shadowOf(qr).clickMenuItem(R.id.menu_qr_more)
             ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_send).performClick()
             val select = h.next<SelectUserActivity>()
