@@ -131,9 +131,13 @@ class EntryTest {
         page.type(R.id.et_phone, "13800000001")
         page.click(R.id.btn_captcha)
         h.waitFor("the code to be sent") { h.toast == "已发送" }
-        page.type(R.id.et_old, AccountHandlers.code(h.server, "13800000001"))
         page.type(R.id.et_new, "new-pass")
         page.type(R.id.et_new_repeat, "new-pass")
+        page.type(R.id.et_old, "wrong")
+        page.click(R.id.btn_done)
+        h.waitFor("the wrong code's message") { h.toast == "验证码错误" }
+        assertEquals("old-pass", alice.password)
+        page.type(R.id.et_old, AccountHandlers.code(h.server, "13800000001"))
         page.click(R.id.btn_done)
         h.waitFor("the offer to log in") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btn_ok) != null }
         assertEquals("new-pass", alice.password)

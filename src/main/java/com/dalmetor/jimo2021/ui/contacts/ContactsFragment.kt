@@ -133,7 +133,7 @@ class ContactsFragment : Fragment(), DIAware {
                                     requireContext().startActivity<NewGroupActivity>()
                                 }
                                 R.id.menu_msg_scan -> {
-                                    startActivityForResult(Intent(requireContext(), ScanActivity::class.java), 0)
+                                    this@ContactsFragment.startActivityForResult(Intent(requireContext(), ScanActivity::class.java), 0)
                                 }
                                 R.id.menu_msg_help -> {
                                     requireContext().startActivity<SupportActivity>()

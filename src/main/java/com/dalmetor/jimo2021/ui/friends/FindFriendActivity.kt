@@ -119,7 +119,7 @@ class FindFriendActivity : AppCompatActivity(), DIAware {
                 }
 
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                    viewModel.find(s.toString())
+                    viewModel.find(text.toString())
                 }
 
                 override fun afterTextChanged(s: Editable?) {

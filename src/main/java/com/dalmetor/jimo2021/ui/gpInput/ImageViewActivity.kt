@@ -121,9 +121,9 @@ class ImageViewActivity : AppCompatActivity() {
                             ) {
                                 if (all) {
                                     val root=File(Environment.getExternalStorageDirectory(),Environment.DIRECTORY_PICTURES)
-                                    // The copy keeps the source name, and copyTo without overwrite
-                                    // throws if Pictures already holds a file of that name.
-                                    val targetFile=file.copyTo(File(root,"${file.name}"))
+                                    // The copy keeps the source name and replaces a file of that
+                                    // name already in Pictures.
+                                    val targetFile=file.copyTo(File(root,"${file.name}"), true)
                                     SaveImageUtil.notifyUpdateGallery(this@ImageViewActivity,targetFile)
                                     toast("保存成功")
                                 } else {

@@ -44,8 +44,7 @@ class InboxFragment : Fragment(), DIAware {
     lateinit var binding: FragmentInboxBinding
     lateinit var inboxAdapter: InboxAdapter
     /**
-     * Read by position from the swipe menu and its click handler; it is set only once the inbox
-     * flow emits, so a swipe before that throws.
+     * The list last handed to the adapter; the swipe menu reads the rows the adapter shows.
      */
     private lateinit var items: List<Inbox>
 
@@ -73,8 +72,8 @@ class InboxFragment : Fragment(), DIAware {
                     // Same pinned test as the sort in update: topState 0 on either the friend or
                     // the group shows the unpin label.
                     text =
-                        if (globalViewModel.getFriend(items[position].groupOrUser)?.topState == 0
-                            || globalViewModel.getGroup(items[position].groupOrUser)?.topState == 0
+                        if (globalViewModel.getFriend(inboxAdapter.currentList[position].groupOrUser)?.topState == 0
+                            || globalViewModel.getGroup(inboxAdapter.currentList[position].groupOrUser)?.topState == 0
                         ) "取消置顶"
                         else "置顶"
                     setTextColor(Color.WHITE)
@@ -91,7 +90,7 @@ class InboxFragment : Fragment(), DIAware {
                 })
             }
             setOnItemMenuClickListener { menuBridge, adapterPosition ->
-                val inbox = items[adapterPosition]
+                val inbox = inboxAdapter.currentList[adapterPosition]
                 // Positions follow the order the swipe menu items are added above: 0 is the pin
                 // toggle, 1 is delete.
                 when (menuBridge.position) {
@@ -193,8 +192,6 @@ class InboxFragment : Fragment(), DIAware {
                             || globalViewModel.getFriend(it.groupOrUser) != null
                             || it.msgType == MessageType.ASSISTANT.ordinal
                 }
-                // items is the exact list handed to the adapter, so the menu positions index the
-                // same rows the user sees.
                 binding.layoutEmpty.isGone = items.isNotEmpty()
                 inboxAdapter.submitList(items)
             }

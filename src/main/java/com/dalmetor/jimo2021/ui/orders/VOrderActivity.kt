@@ -79,6 +79,8 @@ class VOrderActivity : BaseActivity() {
                     this@VOrderActivity,
                     intent.getIntExtra("webview.price", 0)
                 ) { passcode ->
+                    // A failed reply left from an earlier purchase would show on the result screen.
+                    globalViewModel.response.value = Int.MAX_VALUE to null
                     globalViewModel.asyncPush(32) {
                         // This uses whichever addressId was picked last, which is still null if
                         // there was no default and nothing was picked.

@@ -99,13 +99,13 @@ class ProfileFragment : Fragment(), DIAware {
                             // The cached file is reloaded and replaced only when the downloaded
                             // bytes differ from it, so an unchanged avatar does not redraw.
                             if (!avatar.readBytes().contentEquals(temp.readBytes())) {
-                                load(temp)
                                 runCatching{
                                     // The old file is deleted before the rename. Any failure here
                                     // is swallowed, and temp.bin stays where it is.
                                     avatar.delete()
                                     temp.renameTo(avatar)
                                 }
+                                load(avatar)
                             }
                         }
                     }

@@ -142,7 +142,7 @@ class ChangePasswordActivity : BaseActivity() {
                     if (forgetMode) {
                         val pd = ProgressDialog.show(this@ChangePasswordActivity, "登录中", "")
                         viewModel.login(etPhone.text.toString(), etNew.text.toString(), 0, {
-                            lifecycleScope.launch(Dispatchers.Main) {
+                            if (it.state != 0) toast(it.message) else lifecycleScope.launch(Dispatchers.Main) {
                                 // Token and accountId are stored first because the Req1 below
                                 // reads them back from settings.
                                 settings.edit {

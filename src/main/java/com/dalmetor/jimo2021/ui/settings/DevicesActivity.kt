@@ -27,10 +27,10 @@ class DevicesActivity : BaseActivity() {
             // edit starts false and is only ever set to true or false, so it is never null here.
             if (edit.value!!) {
                 edit.value = false
-                binding.btnEdit.text = "\u5b8c\u6210"
+                binding.btnEdit.text = "\u7f16\u8f91"
             } else {
                 edit.value = true
-                binding.btnEdit.text = "\u7f16\u8f91"
+                binding.btnEdit.text = "\u5b8c\u6210"
             }
         }
 

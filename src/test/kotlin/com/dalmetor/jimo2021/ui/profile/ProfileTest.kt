@@ -3,7 +3,9 @@ package com.dalmetor.jimo2021.ui.profile
 import android.app.AppOpsManager
 import android.content.ClipboardManager
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.os.Environment
+import android.widget.ImageView
 import android.widget.Spinner
 import com.dalmetor.jimo2021.AppHarness
 import com.dalmetor.jimo2021.R
@@ -55,7 +57,8 @@ class ProfileTest {
     @Test
     fun editProfile() {
         val alice = h.user("13800000001", name = "Alice")
-        h.profileTab(alice).click(R.id.btn_edit)
+        val tab = h.profileTab(alice)
+        tab.click(R.id.btn_edit)
         val edit = h.next<EditProfileActivity>()
         assertEquals("未设置", edit.text(R.id.tv_region))
 
@@ -94,6 +97,8 @@ class ProfileTest {
         assertEquals(listOf("Alice Wo", edit.avatar, 1, 30, "${province.first}:1"),
             listOf(alice.roleName, alice.heardImg, alice.sex, alice.age, alice.address))
         assertEquals("修改成功", h.toast)
+        // the tab shows the new avatar (the 8x8 picture)
+        h.waitFor("the new avatar on the tab") { (tab.findViewById<ImageView>(R.id.iv_avatar).drawable as? BitmapDrawable)?.bitmap?.width == 8 }
     }
 
     @Test
@@ -151,6 +156,12 @@ class ProfileTest {
         ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.btn_save).performClick()
         h.idle()
         assertEquals("保存成功", h.toast)
+        assertTrue(File(pictures, "avatar.bin").readBytes().contentEquals(png))
+        // saving it again replaces the copy
+        File(pictures, "avatar.bin").writeText("older")
+        view.click(R.id.btn)
+        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.btn_save).performClick()
+        h.idle()
         assertTrue(File(pictures, "avatar.bin").readBytes().contentEquals(png))
     }
 }
