@@ -6,9 +6,12 @@ import android.content.Intent
 import android.content.pm.Signature
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
 import client_net.code.NetServer
 import com.dalmetor.jimo2021.extensions.isAlive
 import com.dalmetor.jimo2021.extensions.lastHeartBeat
@@ -19,6 +22,7 @@ import com.dalmetor.jimo2021.ui.account.AccountActivity
 import com.dalmetor.jimo2021.ui.account.LoginPasswordFragment
 import com.dalmetor.jimo2021.ui.settings.AgreementFragment
 import com.google.protobuf.MessageLite
+import org.junit.Assert.assertTrue
 import org.junit.rules.ExternalResource
 import org.kodein.di.direct
 import org.kodein.di.instance
@@ -81,6 +85,11 @@ class AppHarness : ExternalResource() {
     /** A new account on the stand-in server. */
     fun user(phone: String, password: String = "secret1", name: String = "U$phone"): Store.User =
         server.store.newUser(phone, password, name)
+
+    /** Alice, Bob and Carol (13800000001 to 3), Bob and Carol both Alice's friends. */
+    fun aliceBobAndCarol(): List<Store.User> =
+        listOf("Alice", "Bob", "Carol").mapIndexed { i, name -> user("1380000000${i + 1}", name = name) }
+            .also { (alice, bob, carol) -> server.store.befriend(alice, bob); server.store.befriend(alice, carol) }
 
     /** As after an earlier run in which [user] logged in: agreement accepted, account id and token stored. */
     fun signedIn(user: Store.User) {
@@ -187,8 +196,6 @@ class AppHarness : ExternalResource() {
         idle()
     }
 
-    private fun View.type(id: Int, text: String?) = findViewById<android.widget.EditText>(id).setText(text)
-
     /** Another user's phone: a bare socket client of the stand-in, logged in as [user]. */
     inner class Phone(val user: Store.User) : AutoCloseable {
         private val socket = Socket("127.0.0.1", server.socketPort())
@@ -230,4 +237,30 @@ class AppHarness : ExternalResource() {
         override fun close() = socket.close()
     }
 
+}
+
+/** The rows of [rv], laid out (1080 px wide, as tall as they need). */
+fun rows(rv: RecyclerView): List<View> {
+    shadowOf(Looper.getMainLooper()).idle()
+    rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED)
+    rv.layout(0, 0, 1080, rv.measuredHeight)
+    return (0 until rv.adapter!!.itemCount).map { rv.findViewHolderForAdapterPosition(it)!!.itemView }
+}
+
+/** The text of view [id] in each row of [rv]. */
+fun titles(rv: RecyclerView, id: Int): List<String> = rows(rv).map { it.text(id) }
+
+fun View.click(id: Int) = findViewById<View>(id).performClick()
+fun View.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
+fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
+fun Activity.click(id: Int) = window.decorView.click(id)
+fun Activity.type(id: Int, text: String) = window.decorView.type(id, text)
+fun Activity.text(id: Int) = window.decorView.text(id)
+
+/** Hands the result [child] finished with back to [parent], as Android does. */
+fun returnResult(parent: Activity, child: Activity) {
+    shadowOf(Looper.getMainLooper()).idle()
+    assertTrue(child.isFinishing)
+    shadowOf(parent).receiveResult(child.intent, shadowOf(child).resultCode, shadowOf(child).resultIntent)
+    shadowOf(Looper.getMainLooper()).idle()
 }

@@ -37,9 +37,6 @@ class EntryTest {
     @get:Rule
     val h = AppHarness()
 
-    private fun View.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
-    private fun View.click(id: Int) = findViewById<View>(id).performClick()
-
     @Test
     fun firstRunAcceptStoresTheAgreementAndGoesOnToMain() {
         val splash = h.start<SplashActivity>()

@@ -47,11 +47,8 @@ class GroupTest {
 
     @Before
     fun friends() {
-        alice = h.user("13800000001", name = "Alice")
-        bob = h.user("13800000002", name = "Bob")
-        carol = h.user("13800000003", name = "Carol")
-        store.befriend(alice, bob)
-        store.befriend(alice, carol)
+        val (a, b, c) = h.aliceBobAndCarol()
+        alice = a; bob = b; carol = c
     }
 
     /** A group on the stand-in: [owner] owns it, [members] are ordinary members. */
@@ -79,26 +76,8 @@ class GroupTest {
         return h.next()
     }
 
-    /** The rows of [rv], laid out. */
-    private fun rows(rv: RecyclerView): List<View> {
-        h.idle()
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED)
-        rv.layout(0, 0, 1080, rv.measuredHeight)
-        return (0 until rv.adapter!!.itemCount).map { rv.findViewHolderForAdapterPosition(it)!!.itemView }
-    }
-
-    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
-
     /** The row of [rv] whose name reads [name]. */
     private fun row(rv: RecyclerView, name: String) = rows(rv).single { it.text(R.id.tv_name) == name }
-
-    /** Hands the result [child] finished with back to [parent], as Android does. */
-    private fun returnResult(parent: Activity, child: Activity) {
-        h.idle()
-        assertTrue(child.isFinishing)
-        shadowOf(parent).receiveResult(child.intent, shadowOf(child).resultCode, shadowOf(child).resultIntent)
-        h.idle()
-    }
 
     @Test
     fun createAGroupFromFriends() {

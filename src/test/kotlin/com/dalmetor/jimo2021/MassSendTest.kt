@@ -18,7 +18,6 @@ import com.dalmetor.jimo2021.ui.groupy.MultipleSelectActivity
 import com.dalmetor.jimo2021.ui.groupy.SendMultipleActivity
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -42,11 +41,8 @@ class MassSendTest {
 
     @Before
     fun friends() {
-        alice = h.user("13800000001", name = "Alice")
-        bob = h.user("13800000002", name = "Bob")
-        carol = h.user("13800000003", name = "Carol")
-        store.befriend(alice, bob)
-        store.befriend(alice, carol)
+        val (a, b, c) = h.aliceBobAndCarol()
+        alice = a; bob = b; carol = c
     }
 
     private fun group(name: String, vararg members: Store.User) = Store.Group(store.newId()).also { g ->
@@ -58,22 +54,6 @@ class MassSendTest {
     /** What Alice sent of kind [conState], by recipient. */
     private fun sent(conState: Int) =
         store.messages.filter { it.fromUserId == alice.userId && it.conState == conState }.associate { it.toGroupId to it.conStr }
-
-    private fun rows(rv: RecyclerView): List<View> {
-        h.idle()
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED)
-        rv.layout(0, 0, 1080, rv.measuredHeight)
-        return (0 until rv.adapter!!.itemCount).map { rv.findViewHolderForAdapterPosition(it)!!.itemView }
-    }
-
-    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
-
-    private fun returnResult(parent: Activity, child: Activity) {
-        h.idle()
-        assertTrue(child.isFinishing)
-        shadowOf(parent).receiveResult(child.intent, shadowOf(child).resultCode, shadowOf(child).resultIntent)
-        h.idle()
-    }
 
     /** Logs Alice in and goes from the mass-send assistant to the composer for every friend (or group). */
     private fun compose(groups: Boolean, count: Int): ChatMultipleActivity {

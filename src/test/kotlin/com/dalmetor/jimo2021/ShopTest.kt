@@ -48,16 +48,6 @@ class ShopTest {
             h.server.store.commodities += it
         }
 
-    /** The titles the list shows, once laid out. */
-    private fun titles(rv: RecyclerView, id: Int): List<String> {
-        h.idle()
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED)
-        rv.layout(0, 0, 1080, rv.measuredHeight)
-        return (0 until rv.adapter!!.itemCount).map {
-            rv.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(id).text.toString()
-        }
-    }
-
     private fun shownPage(home: HomeFragment): RecyclerView {
         h.waitFor("the page") { h.fragments(home.childFragmentManager).any { it.isResumed && it.view != null } }
         val page = h.fragments(home.childFragmentManager).filterIsInstance<MerchandiseFragment>().single { it.isResumed }
@@ -86,8 +76,6 @@ class ShopTest {
         assertEquals("今日爆款", channel.title)
         assertEquals(listOf("手机"), titles(channel.findViewById(R.id.rv_merchandises), R.id.item_name))
     }
-
-    private fun View.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
 
     /** Switches the main screen to the tab titled title. */
     private fun tab(main: MainActivity, title: Int) = main.findViewById<BottomNavigationView>(R.id.nav_main).let { nav ->

@@ -9,7 +9,6 @@ import android.provider.Settings
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.view.children
@@ -122,8 +121,6 @@ class SocialTest {
         (popup.contentView as ViewGroup).children.first { (it as TextView).text == title }.performClick()
         h.idle()
     }
-
-    private fun View.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
 
     /** A device with shared storage, where the app's all-files access is [allowed] or not. */
     private fun sharedStorage(allowed: Boolean) {

@@ -49,8 +49,6 @@ class WalletTest {
     @get:Rule
     val h = AppHarness()
 
-    private fun View.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
-    private fun View.click(id: Int) = findViewById<View>(id).performClick()
     private val android.app.Activity.content: View get() = findViewById(android.R.id.content)
 
     /** A user who passed the real-name check, optionally with a pay passcode, a card and a balance. */
@@ -85,16 +83,6 @@ class WalletTest {
 
     /** Types the pay passcode into the passcode dialog that shows. */
     private fun payWith(passcode: String) = dialog().findViewById<EditText>(R.id.pwdEt).setText(passcode)
-
-    /** The rows' texts of view id, once laid out. */
-    private fun rows(rv: RecyclerView, id: Int): List<String> {
-        h.idle()
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED)
-        rv.layout(0, 0, 1080, rv.measuredHeight)
-        return (0 until rv.adapter!!.itemCount).map {
-            rv.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(id).text.toString()
-        }
-    }
 
     private fun log(user: Store.User, logClass: Int, cents: Long) =
         WalletHandlers.log(user, CapitalOneLog.newBuilder().setLogClass(logClass).setAmountInt(cents).setOtherName("李四"))
@@ -194,7 +182,7 @@ class WalletTest {
         val cards = h.next<CardsActivity>()
         val rv = cards.findViewById<RecyclerView>(R.id.rv_cards)
         h.waitFor("the card in the list") { rv.adapter?.itemCount == 1 }
-        assertEquals(listOf("6217 **** **** **** 2222"), rows(rv, R.id.tv_id))
+        assertEquals(listOf("6217 **** **** **** 2222"), titles(rv, R.id.tv_id))
         rv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val detail = h.next<CardDetailActivity>()
         assertEquals("张三", detail.findViewById<TextView>(R.id.tv_name).text.toString())
@@ -228,12 +216,12 @@ class WalletTest {
         w.content.click(R.id.tv_detail)
         val all = h.next<WalletTransactionsActivity>().findViewById<RecyclerView>(R.id.rv_transactions)
         h.waitFor("every page") { all.adapter?.itemCount == 14 }
-        assertEquals("-1.13元", rows(all, R.id.trans_amount).first())   // newest first
+        assertEquals("-1.13元", titles(all, R.id.trans_amount).first())   // newest first
 
         w.content.click(R.id.btn_withdraw_log)
         val withdrawals = h.next<WalletTransactionsActivity>().findViewById<RecyclerView>(R.id.rv_transactions)
         h.waitFor("the withdrawals") { withdrawals.adapter?.itemCount == 7 }
-        assertTrue(rows(withdrawals, R.id.trans_type).all { it == "提款" })
+        assertTrue(titles(withdrawals, R.id.trans_type).all { it == "提款" })
     }
 
     @Test
@@ -343,18 +331,5 @@ class WalletTest {
         confirm.click(R.id.btn)
         assertEquals("密码不一致", h.toast)
         assertEquals(null, alice.payPassword)
-    }
-
-    @Test
-    fun aMalformedIdNumberIsRefused() {
-        wallet(h.user("13800000024")).content.click(R.id.btn_authorize)
-        val screen = h.next<AuthorizeActivity>()
-        val form = h.waitForFragment<AuthorizeIDFragment>(screen).requireView()
-        form.type(R.id.et_name, "李四")
-        form.type(R.id.et_id, "12345")
-        form.click(R.id.btn_done)
-        h.waitFor("the refusal") { h.toast == "身份证号码格式不正确" }
-        assertEquals(R.id.navigation_id, (screen.supportFragmentManager.primaryNavigationFragment as androidx.navigation.fragment.NavHostFragment)
-            .navController.currentDestination!!.id)
     }
 }

@@ -79,8 +79,6 @@ class InboxHolder(private val inboxDao: InboxDao, binding: ItemInboxBinding) :
                     putExtra("type", group?.state ?: friend?.state ?: 0)
                     putExtra("id", inbox.groupOrUser)
                     putExtra("name", group?.groupOneInfo?.roleName ?: friend?.playerOneInfo?.roleName)
-                    putExtra("avatar", "")
-                    putExtra("rival", avatar)
                 })
             }
         }

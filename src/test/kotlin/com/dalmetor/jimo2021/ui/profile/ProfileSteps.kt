@@ -7,9 +7,7 @@ import android.graphics.Color
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
 import androidx.activity.ComponentActivity
-import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -40,13 +38,6 @@ fun AppHarness.profileTab(user: Store.User, later: Boolean = false): View {
     nav.selectedItemId = nav.menu.getItem(nav.menu.size() - 1).itemId
     return waitForFragment<ProfileFragment>(main).requireView()
 }
-
-fun View.click(id: Int) = findViewById<View>(id).performClick()
-fun View.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
-fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
-fun Activity.click(id: Int) = window.decorView.click(id)
-fun Activity.type(id: Int, text: String) = window.decorView.type(id, text)
-fun Activity.text(id: Int) = window.decorView.text(id)
 
 /** Clicks row [position] of the list [id], once it has that many rows. */
 fun AppHarness.clickRow(screen: Activity, id: Int, position: Int) {

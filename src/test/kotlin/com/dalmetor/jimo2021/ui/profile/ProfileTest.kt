@@ -8,6 +8,9 @@ import android.widget.Spinner
 import com.dalmetor.jimo2021.AppHarness
 import com.dalmetor.jimo2021.R
 import com.dalmetor.jimo2021.cities
+import com.dalmetor.jimo2021.click
+import com.dalmetor.jimo2021.text
+import com.dalmetor.jimo2021.type
 import com.dalmetor.jimo2021.ui.account.AccountActivity
 import com.dalmetor.jimo2021.ui.gpInput.ImageViewActivity
 import com.dalmetor.jimo2021.ui.gpInput.InputActivity

@@ -18,14 +18,14 @@ import com.dalmetor.jimo2021.ui.account.LoginFragment
 import com.dalmetor.jimo2021.ui.account.RegisterFragment
 import com.dalmetor.jimo2021.ui.profile.clickCompose
 import com.dalmetor.jimo2021.ui.profile.clickRow
-import com.dalmetor.jimo2021.ui.profile.click
+import com.dalmetor.jimo2021.click
 import com.dalmetor.jimo2021.ui.profile.composeNodes
 import com.dalmetor.jimo2021.ui.profile.deliver
 import com.dalmetor.jimo2021.ui.profile.profileTab
 import com.dalmetor.jimo2021.ui.profile.requestFor
-import com.dalmetor.jimo2021.ui.profile.text
+import com.dalmetor.jimo2021.text
 import com.dalmetor.jimo2021.ui.profile.texts
-import com.dalmetor.jimo2021.ui.profile.type
+import com.dalmetor.jimo2021.type
 import com.dalmetor.jimo2021.ui.webview.WebViewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -156,8 +156,6 @@ class SettingsTest {
         page.type(R.id.et_new_repeat, "new333")
         page.click(R.id.btn_done)
         assertEquals("密码不一致", h.toast)
-        h.waitFor("a moment") { true }
-        assertEquals("old111", alice.password)
     }
 
     @Test

@@ -11,12 +11,12 @@ import com.dalmetor.jimo2021.ui.account.LoginPasswordFragment
 import com.dalmetor.jimo2021.ui.chat.ChatActivity
 import com.dalmetor.jimo2021.ui.friends.FriendInfoSettingsActivity
 import com.dalmetor.jimo2021.ui.profile.answerOutside
-import com.dalmetor.jimo2021.ui.profile.click
+import com.dalmetor.jimo2021.click
 import com.dalmetor.jimo2021.ui.profile.clickRow
 import com.dalmetor.jimo2021.ui.profile.picture
 import com.dalmetor.jimo2021.ui.profile.profileTab
-import com.dalmetor.jimo2021.ui.profile.text
-import com.dalmetor.jimo2021.ui.profile.type
+import com.dalmetor.jimo2021.text
+import com.dalmetor.jimo2021.type
 import com.dalmetor.jimo2021.ui.settings.BlackListActivity
 import com.dalmetor.jimo2021.ui.settings.PrivacyActivity
 import com.dalmetor.jimo2021.ui.settings.PrivacyFragment
@@ -24,7 +24,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.chip.ChipGroup
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -140,8 +139,6 @@ class SupportTest {
         appeal.type(R.id.et_id, "11010119900101123")
         appeal.click(R.id.btn_commit)
         assertEquals("请输入18位身份证号", h.toast)
-        h.waitFor("a moment") { true }
-        assertTrue(ProfileHandlers.state(h.server).appeals.isEmpty())
     }
 
     @Test

@@ -21,7 +21,6 @@ import com.google.android.material.tabs.TabLayout
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlin.math.roundToInt
 import org.kodein.di.android.retainedDI
 
 class SendRedEnvelopActivity : BaseActivity() {
@@ -224,10 +223,10 @@ class SendRedEnvelopActivity : BaseActivity() {
                         .takeIf { it.isNotBlank() } ?: binding.etNote.hint)
 
                     // The amount is sent in hundredths, so "5.5" becomes 550. An empty amount
-                    // makes toFloat throw, and the catch below ends the screen as cancelled.
+                    // makes toBigDecimal throw, and the catch below ends the screen as cancelled.
                     intent.putExtra(
                         "money",
-                        (binding.etMoney.text.toString().toFloat() * 100).roundToInt()
+                        binding.etMoney.text.toString().toBigDecimal().movePointRight(2).toInt()
                     )
 
                     // The split is 1 on the user tab and the typed count on other tabs. The count

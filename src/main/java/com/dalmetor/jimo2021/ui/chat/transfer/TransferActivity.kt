@@ -16,7 +16,6 @@ import org.kodein.di.DI
 import org.kodein.di.android.retainedDI
 import protoBuf.FriendOne
 import protoBuf.PlayerInfo
-import kotlin.math.roundToInt
 
 class TransferActivity : IDRequiredActivity() {
 
@@ -68,13 +67,13 @@ class TransferActivity : IDRequiredActivity() {
         }
 
         binding.btnDone.setOnClickListener {
-            // An empty or non-numeric amount makes toFloat throw. The message is toasted and the
+            // An empty or non-numeric amount makes toBigDecimal throw. The message is toasted and the
             // screen stays open with no result set.
             runCatching {
                 val data = Intent().apply {
-                    val mmm = binding.etMoney.text.toString().toFloat()
+                    val mmm = binding.etMoney.text.toString().toBigDecimal()
                     // amount is passed on in hundredths
-                    putExtra("money", (mmm * 100).roundToInt())
+                    putExtra("money", mmm.movePointRight(2).toInt())
                     if (edited) putExtra("note", binding.tvTipNote.text.toString())
                 }
                 setResult(RESULT_OK, data)
