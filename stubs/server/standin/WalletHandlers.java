@@ -538,12 +538,12 @@ public class WalletHandlers {
         return null;
     }
 
-    /** A bank's icon: a PNG square in the bank's colour. */
+    /** A bank's icon: a PNG square in the bank's colour, framed in white so it shows on the bank's card. */
     private static byte[] icon(Bank b) throws java.io.IOException {
         java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(48, 48, java.awt.image.BufferedImage.TYPE_INT_ARGB);
         int argb = (int) Long.parseLong(b.color.substring(1), 16);
         for (int y = 0; y < 48; y++)
-            for (int x = 0; x < 48; x++) img.setRGB(x, y, argb);
+            for (int x = 0; x < 48; x++) img.setRGB(x, y, x < 6 || y < 6 || x > 41 || y > 41 ? 0xFFFFFFFF : argb);
         java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
         javax.imageio.ImageIO.write(img, "png", out);
         return out.toByteArray();

@@ -110,6 +110,11 @@ class AppHarness : ExternalResource() {
         return Robolectric.buildActivity(type, intent).also { controllers += it }.setup().get().also { idle() }
     }
 
+    /** Sends [activity] to the background (paused, stopped), as a screen opened over it does on a device. */
+    fun stop(activity: Activity) {
+        controllers.first { it.get() === activity }.pause().stop()
+    }
+
     /** The next activity of [type] the app started, created and shown (waits up to 10 s for it). */
     inline fun <reified A : Activity> next(): A = next(A::class.java)
 

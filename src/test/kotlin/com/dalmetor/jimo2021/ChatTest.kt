@@ -62,6 +62,7 @@ class ChatTest {
     private lateinit var alice: Store.User
     private lateinit var bob: Store.User
     private lateinit var peer: AppHarness.Phone
+    private lateinit var main: MainActivity
 
     /** Bob says [req] to Alice. */
     private fun AppHarness.Phone.say(req: Req105.Builder) = send(105, req.setToUserId(alice.userId).setPayPassWord("123456").build())
@@ -80,7 +81,7 @@ class ChatTest {
         bob = h.user("13800000002", name = "Bob").apply { money = 100_000; payPassword = "123456" }
         h.server.store.befriend(alice, bob)
         h.signedIn(alice)
-        h.start<MainActivity>()
+        main = h.start()
         h.waitFor("Alice's friends") { h.globalViewModel.friends.value.orEmpty().isNotEmpty() }
         peer = h.Phone(bob)
     }
@@ -467,6 +468,7 @@ class ChatTest {
     @Test
     fun historySyncsAfterReconnecting() {
         val chat = chat(bob.userId)
+        h.stop(main)   // the chat left open over the main screen
         chat.type("before")
         peer.fromAlice(0)
         val before = NetServer.client

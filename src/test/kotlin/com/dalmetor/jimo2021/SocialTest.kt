@@ -3,7 +3,9 @@ package com.dalmetor.jimo2021
 import android.app.Activity
 import android.app.AppOpsManager
 import android.content.Intent
+import android.graphics.Rect
 import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
 import android.os.Environment
 import android.provider.Settings
 import android.view.MotionEvent
@@ -40,6 +42,7 @@ import com.dalmetor.jimo2021.ui.qr.QRActivity
 import com.dalmetor.jimo2021.ui.qr.ScanActivity
 import com.dalmetor.jimo2021.ui.search.SearchActivity
 import com.dalmetor.jimo2021.ui.support.ReportAbuseActivity
+import com.google.android.material.R as MaterialR
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import com.google.zxing.BarcodeFormat
@@ -66,6 +69,9 @@ import protoBuf.Res701
 import protoBuf.Res703
 import protoBuf.chatOneMsg
 import standin.Store
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
 
 /** The issue-4 jobs: conversations, contacts, groups, finding and adding friends, profiles, search, QR. */
 @RunWith(RobolectricTestRunner::class)
@@ -166,6 +172,13 @@ class SocialTest {
         assertEquals(listOf("hey", "again"), rv.texts(R.id.tv_msg))
         assertEquals(listOf("1", "2"), rv.texts(R.id.tv_count))
         assertEquals("3", main.badge.tvCount.text.toString())
+        // on the messages tab, over its icon's top-right corner
+        val tabView = main.badge.root.parent as View
+        assertEquals("消息", tabView.findViewById<TextView>(MaterialR.id.navigation_bar_item_large_label_view).text)
+        val (badge, icon) = listOf(main.badge.tvCount, tabView.findViewById<View>(MaterialR.id.navigation_bar_item_icon_view)).map {
+            IntArray(2).apply(it::getLocationInWindow).let { (x, y) -> Rect(x, y, x + it.width, y + it.height) }
+        }
+        assertTrue("badge $badge, icon $icon", badge.contains(icon.right, icon.top))
         // not a friend: the conversation stays out of the list (below)
         val dave = h.user("13800000009", name = "Dave")
         message(dave, alice, "buy now", "m4", now)
@@ -459,6 +472,13 @@ class SocialTest {
         assertEquals("清除成功", h.toast)
         assertTrue(chatLogsDao[bob.userId, alice.userId].none { it.msgId == "m1" })
         assertNull(h.globalViewModel.inboxDao[bob.userId, alice.userId])
+
+        // a picked background shows in the chat
+        val picked = File(h.app.cacheDir, "bg.png").apply { ImageIO.write(BufferedImage(12, 7, BufferedImage.TYPE_INT_RGB), "png", this) }
+        settings.findViewById<View>(R.id.btn_background).performClick()
+        shadowOf(settings).receiveResult(shadowOf(settings).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        rv.row(3).performClick()
+        assertEquals(12, (h.next<ChatActivity>().binding.layoutMain.background as BitmapDrawable).bitmap.width)
     }
 
     @Test

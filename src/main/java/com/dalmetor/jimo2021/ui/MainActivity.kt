@@ -43,7 +43,8 @@ class MainActivity : BaseActivity() {
     )
 
     /** The unread total that count() shows. */
-    val badge by lazy { LayoutBadgeBinding.inflate(layoutInflater) }
+    lateinit var badge: LayoutBadgeBinding
+        private set
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -51,10 +52,11 @@ class MainActivity : BaseActivity() {
         // Reconnects when the heartbeats stop, while the main screen is up.
         assumeAlive()
         val nav = findViewById<BottomNavigationView>(R.id.nav_main)
-        tabs.forEachIndexed { i, tab ->
-            nav.menu.add(Menu.NONE, i, i, tab.title).setIcon(tab.icon)
-            if (tab.badge) ((nav.getChildAt(0) as ViewGroup).getChildAt(i) as ViewGroup).addView(badge.root)
-        }
+        tabs.forEachIndexed { i, tab -> nav.menu.add(Menu.NONE, i, i, tab.title).setIcon(tab.icon) }
+        // Each add rebuilds the item views, so the badge goes on once all are in; inflated into the
+        // item view, it keeps layout_badge's place at the icon's top-right corner.
+        val tabView = (nav.getChildAt(0) as ViewGroup).getChildAt(tabs.indexOfFirst { it.badge }) as ViewGroup
+        badge = LayoutBadgeBinding.inflate(layoutInflater, tabView, true)
         nav.setOnItemSelectedListener {
             show(it.itemId)
             true

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.Drawable
 import android.media.MediaRecorder
 import android.net.Uri
 import android.os.Bundle
@@ -91,12 +92,15 @@ class ChatActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityChatBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        // Reconnects when the heartbeats stop, while the chat is up.
+        assumeAlive()
         scroll = intent.getIntExtra("scroll", -1)
         newMsgCount = inboxDao.get(userId, globalViewModel.self.value!!.userId)?.newMsgCount ?: 0
         val asEmoji = Ref.BooleanRef()
         binding.apply {
             btnBack.setOnClickListener { finishAfterTransition() }
-            tvTitle.text = title()
+            // The title follows the group as it is renamed or its members change
+            globalViewModel.groups.observe(this@ChatActivity) { tvTitle.text = title() }
             btnMenu.setOnClickListener {
                 settingsLauncher.launch(
                     Intent(this@ChatActivity, if (chatType == 1) GroupSettingsActivity::class.java else UserSettingsActivity::class.java)
@@ -142,6 +146,8 @@ class ChatActivity : BaseActivity() {
 
     override fun onResume() {
         super.onResume()
+        // The background picked in the friend's chat settings (UserSettingsActivity), if any
+        File(filesDir, userId).takeIf { it.exists() }?.let { binding.layoutMain.background = Drawable.createFromPath(it.path) }
         // Messages of the open conversation count as read (Dispatcher)
         globalViewModel.chattingWith.value = userId
         inboxDao.get(userId, globalViewModel.self.value!!.userId)?.let {
