@@ -9,8 +9,8 @@
  *                       typeInt 0 with an SMS code sets the password to the one given (password reset)
  *   /OrdinaryLogin/     registers phone + name + password with an SMS code
  * Socket: 1 (log in with the token: the user, the goods, the addresses), 14 (log out of this
- * connection), 101 (friends and groups), 106 (friend requests). (History, 110, is ChatHandlers'.)
- * Failures answer state != 0 with a message.
+ * connection), 101 (the official account, friends and groups), 106 (friend requests). (History,
+ * 110, is ChatHandlers'.) Failures answer state != 0 with a message.
  */
 package standin;
 
@@ -123,7 +123,8 @@ public class AccountHandlers {
                 session.send(101, Res101.newBuilder().setState(1).setEmsg("未登录").build());
                 return;
             }
-            Res101.Builder res = Res101.newBuilder().setState(0);
+            Res101.Builder res = Res101.newBuilder().setState(0).addFriendList(FriendOne.newBuilder().setState(0)
+                    .setTopState(1).setIsOfficialState(1).setPlayerOneInfo(playerInfo(store.official)));
             for (Store.Friend f : me.friends.values()) {
                 Store.User u = store.user(f.userId);
                 if (u != null) res.addFriendList(SocialHandlers.friendOne(me, u));

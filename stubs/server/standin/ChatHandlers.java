@@ -37,7 +37,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public class ChatHandlers {
     /** conState values (the client's ProtocolExtensions.toChatLog). */
-    static final int ENVELOPE = 3, CARD = 5, TRANSFER = 6, ENVELOPE_CLAIMED = 21, TRANSFER_DONE = 23;
+    static final int ENVELOPE = 3, CARD = 5, TRANSFER = 6, ENVELOPE_CLAIMED = 21, TRANSFER_DONE = 23,
+            ANNOUNCEMENT = 11;
 
     /** What the chat part of the stand-in keeps beside Store.messages. */
     public static class ChatState {
@@ -169,7 +170,7 @@ public class ChatHandlers {
                 audience.addAll(group.members.keySet());
             }
         } else if (to != null) {
-            if (!to.friends.containsKey(sender.userId)) {
+            if (!to.friends.containsKey(sender.userId) && to != store.official) {
                 // 201: the recipient no longer counts the sender as a friend
                 session.send(105, Res105.newBuilder().setState(201).setMsgId(to.userId).build());
                 return;
@@ -328,10 +329,13 @@ public class ChatHandlers {
                 .setAllSplitInt(envelope.split).setGetInt(envelope.claims.size())
                 .setRDClass(envelope.lockUserId.isEmpty() ? envelope.cls : 2).setFromPlayerInfo(player(sender))
                 .setOtherName(sender.roleName == null ? "" : sender.roleName));
-        // tip "claimer*sender*envelope*shares left" to the claimer and the sender
+        // the sender's row of the envelope counts the shares claimed
+        sender.capitalLog.replaceAll(row -> row.getLogClass() == 3 && row.getRedPackageUnid().equals(envelope.msgId)
+                ? row.toBuilder().setGetInt(envelope.claims.size()).build() : row);
+        // tip "claimer*sender*envelope*shares left" from the sender, to the claimer and the sender
         Set<String> audience = new LinkedHashSet<>(List.of(user.userId, envelope.senderId));
-        String conv = envelope.group ? stored.getToGroupId() : envelope.senderId;
-        tip(server, state, audience, user.userId, conv, ENVELOPE_CLAIMED,
+        String conv = envelope.group ? stored.getToGroupId() : user.userId;
+        tip(server, state, audience, envelope.senderId, conv, ENVELOPE_CLAIMED,
                 user.userId + "*" + envelope.senderId + "*" + envelope.msgId + "*" + (left - 1), share);
     }
 
@@ -365,8 +369,9 @@ public class ChatHandlers {
                 transfer.amount);
     }
 
-    private static void tip(StandInServer server, ChatState state, Set<String> audience, String from, String to,
-                            int conState, String conStr, long amount) {
+    /** Stores a message the server makes (a tip, an announcement) and pushes it to audience. */
+    static void tip(StandInServer server, ChatState state, Set<String> audience, String from, String to,
+                    int conState, String conStr, long amount) {
         chatOneMsg msg = chatOneMsg.newBuilder().setMsgClass(0).setConState(conState).setConStr(conStr)
                 .setFromUserId(from).setToGroupId(to).setMsgId(server.store.newId())
                 .setCTime(System.currentTimeMillis()).setAmount(amount).build();

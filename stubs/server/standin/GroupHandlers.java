@@ -5,7 +5,8 @@
  * quits; the owner dissolves the group), 113 on a group id (the group's switches and rename, kick,
  * admins, owner transfer, announcement, member-info protection, red-envelope ban); the friends'
  * handlers, registered after, hand other ids on to these. Every change to a group pushes 705 to its
- * members (and to a member who was removed), which makes their clients ask for 101 again.
+ * members (and to a member who was removed), which makes their clients ask for 101 again; a new
+ * announcement also goes to them as a chat message (type 11). Group ids hold a '-' (Store.newGroupId).
  * Roles (groupOneInfo.typeInt): 0 member, 1 admin, 2 owner. Failures answer state 1 with a message.
  */
 package standin;
@@ -22,6 +23,7 @@ import protoBuf.groupInfo;
 import protoBuf.groupOneInfo;
 
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
@@ -35,7 +37,7 @@ public class GroupHandlers {
                 session.send(104, Res104.newBuilder().setState(1).setEmsg("未登录").build());
                 return;
             }
-            Store.Group g = new Store.Group(store.newId());
+            Store.Group g = new Store.Group(store.newGroupId());
             g.name = me.roleName + "的群聊";
             g.members.put(me.userId, 2);
             store.groups.put(g.groupId, g);
@@ -94,6 +96,9 @@ public class GroupHandlers {
                 if (req.getChanelId() == 1) server.push(me, 705, push(g, 1));
                 else changed(server, g, req.getChanelId());
                 if (removed != null) server.push(removed, 705, push(g, 5));
+                if (req.getChanelId() == 8)   // the announcement also goes into the group's chat (type 11)
+                    ChatHandlers.tip(server, store.part(ChatHandlers.ChatState.class, ChatHandlers.ChatState::new),
+                            new LinkedHashSet<>(g.members.keySet()), me, g.groupId, ChatHandlers.ANNOUNCEMENT, req.getArgs(), 0);
             }
         });
     }

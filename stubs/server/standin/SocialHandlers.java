@@ -3,8 +3,8 @@
  *
  * Socket: 102 (find a user by id or phone), 103 (ask a user to be friends: the request is kept and
  * pushed to them as 701), 107 (accept or deny the requests from one user: on accept both become
- * friends and each gets the other as 703), 111 on a friend's id (delete the friend from one's own
- * list), 112 (blacklist, star or remark a friend), 113 channel 1 on a friend's id (do-not-disturb),
+ * friends, keeping the request's source, and each gets the other as 703), 111 on a friend's id
+ * (delete the friend from one's own list), 112 (blacklist, star or remark a friend), 113 channel 1 on a friend's id (do-not-disturb),
  * 118 (pin or unpin a friend's or group's conversation). 111 and 113 on any other id go on to the
  * handler registered before (the groups'). Failures answer state 1 with a message.
  */
@@ -62,16 +62,19 @@ public class SocialHandlers {
             Req107 req = Req107.parseFrom(body);
             Store.User me = store.user(session.userId), from = store.user(req.getApplyUserId());
             boolean asked = false;
+            int source = 0;
             for (Store.FriendRequest r : store.requests)
                 if (me != null && r.toUserId.equals(me.userId) && r.fromUserId.equals(req.getApplyUserId())) {
                     store.requests.remove(r);
                     asked = true;
+                    source = r.source;
                 }
             String error = me == null ? "未登录" : !asked || from == null ? "该申请不存在" : null;
             session.send(107, Res107.newBuilder().setState(error == null ? 0 : 1).setEmsg(error == null ? "" : error).build());
             if (error != null || req.getState() != 0) return;
             store.requests.removeIf(r -> r.fromUserId.equals(me.userId) && r.toUserId.equals(from.userId));
             store.befriend(me, from);
+            me.friends.get(from.userId).source = from.friends.get(me.userId).source = source;
             server.push(me.userId, 703, Res703.newBuilder().setState(0).setFriendList(friendOne(me, from)).build());
             server.push(from.userId, 703, Res703.newBuilder().setState(0).setFriendList(friendOne(from, me)).build());
         });
@@ -159,6 +162,6 @@ public class SocialHandlers {
         return FriendOne.newBuilder().setState(0).setTopState(f.top ? 0 : 1)
                 .setPlayerOneInfo(AccountHandlers.playerInfo(friend).setRemarksName(f.remark)
                         .setRelationState(f.blacklisted ? 1 : 0).setStarState(f.star ? 1 : 0)
-                        .setIsHarass(f.harass ? 1 : 0)).build();
+                        .setIsHarass(f.harass ? 1 : 0).setFromId(f.source)).build();
     }
 }

@@ -29,10 +29,17 @@ public class Store {
     public final List<chatOneMsg> messages = new CopyOnWriteArrayList<>();
     private final Map<Class<?>, Object> parts = new ConcurrentHashMap<>();
     private final AtomicLong ids = new AtomicLong(100000);
+    /** The official account that 101 lists to every user (FriendOne.isOfficialState 1). */
+    public final User official = newUser(null, null, "官方账号");
 
-    /** A new unique id (user, group, message, ...). */
+    /** A new unique id (user, message, ...). */
     public String newId() {
         return String.valueOf(ids.incrementAndGet());
+    }
+
+    /** A new group id: the app tells a group's id from a user's by the '-' in it. */
+    public String newGroupId() {
+        return "g-" + newId();
     }
 
     /** The state one part of the server keeps for itself, made on first use. */
@@ -109,6 +116,8 @@ public class Store {
         /** Do-not-disturb. */
         public boolean harass;
         public boolean top;
+        /** Where the friend was found, from the friend request (PlayerInfo.fromId). */
+        public int source;
 
         public Friend(String userId) {
             this.userId = userId;

@@ -28,6 +28,7 @@ import com.dalmetor.jimo2021.ui.chat.redEnvelop.RedEnvelopActivity
 import com.dalmetor.jimo2021.ui.chat.redEnvelop.SendRedEnvelopActivity
 import com.dalmetor.jimo2021.ui.chat.transfer.TransactionActivity
 import com.dalmetor.jimo2021.ui.chat.transfer.TransferActivity
+import com.dalmetor.jimo2021.ui.wallet.RedEnvelopLogActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -92,7 +93,7 @@ class ChatTest {
         h.launch(ChatActivity::class.java, Intent(h.app, ChatActivity::class.java).putExtra("id", id).putExtra("type", type))
 
     private fun group(vararg members: Store.User): Store.Group {
-        val g = Store.Group(h.server.store.newId()).apply { name = "Team" }
+        val g = Store.Group(h.server.store.newGroupId()).apply { name = "Team" }
         members.forEachIndexed { i, u -> g.members[u.userId] = if (i == 0) 2 else 0 }
         h.server.store.groups[g.groupId] = g
         h.globalViewModel.asyncPush(101)
@@ -361,6 +362,11 @@ class ChatTest {
         assertEquals("8.88", details.findViewById<TextView>(R.id.tv_money).text.toString())
         assertEquals(100_888L, alice.money)
         h.waitFor("the claim in the chat") { chat.rows().any { "  您领取了Bob的红包" in texts(it) } }
+        // the claim's tip opens the details as Bob's envelope
+        chat.row("  您领取了Bob的红包").performClick()
+        val fromTip = h.next<RedEnvelopActivity>()
+        h.waitFor("the details") { fromTip.findViewById<TextView>(R.id.tv_name).text.isNotEmpty() }
+        assertEquals("Bob发来的红包", fromTip.findViewById<TextView>(R.id.tv_name).text.toString())
     }
 
     @Test
@@ -478,5 +484,40 @@ class ChatTest {
         h.waitFor("the reconnection", 20) { NetServer.client !== before && h.server.online(alice.userId) }
         h.waitFor("the missed message") { chat.rows().any { "while you were away" in texts(it) } }
         assertEquals(1, chat.rows().count { "before" in texts(it) })
+    }
+
+    @Test
+    fun theSenderOpensTheirGroupEnvelopeAndItsLogShowsItClaimed() {
+        val team = group(alice, bob)
+        val chat = chat(team.groupId, 1)
+        chat.add("红包")
+        answer<SendRedEnvelopActivity>(chat) { screen ->
+            screen.binding.tabMode.getTabAt(1)!!.select()
+            screen.binding.etMoney.setText("2")
+            screen.binding.etAmount.setText("1")
+            screen.binding.btnSend.performClick()
+        }
+        passcode()
+        val envelope = peer.fromAlice(3)
+        h.waitFor("the envelope") { chat.rows().any { "领取红包" in texts(it) } }
+        // her own envelope in a group: the envelope screen, nothing claimed, a link to the details
+        chat.row("领取红包").performClick()
+        val unopened = h.next<ReceiveRedEnvelopActivity>()
+        h.waitFor("the answer") { unopened.findViewById<View>(R.id.progress).visibility != View.VISIBLE }
+        unopened.findViewById<View>(R.id.tv_detail).performClick()
+        val details = h.next<RedEnvelopActivity>()
+        val detail = details.findViewById<TextView>(R.id.tv_detail)
+        h.waitFor("the details") { detail.text.isNotEmpty() }
+        assertEquals("已领取0/1个,共0.00/2.00元. 等待对方领取.", detail.text.toString())
+
+        peer.send(109, Req109.newBuilder().setMsgId(envelope.msgId).setIsGetState(0).build())
+        h.waitFor("Bob's claim") { chat.rows().any { "  Bob领取了您的红包" in texts(it) } }
+        details.findViewById<View>(R.id.btn_menu).performClick()
+        val log = h.next<RedEnvelopLogActivity>()
+        log.findViewById<View>(R.id.tv_mode).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_send).performClick()
+        val sent = log.findViewById<RecyclerView>(R.id.rv_transactions)
+        h.waitFor("the sent envelope") { sent.adapter?.itemCount == 1 }
+        assertEquals("已领完 1/1个", rows(sent).single().findViewById<TextView>(R.id.trans_tip).text.toString())
     }
 }

@@ -103,7 +103,7 @@ class GroupTest {
     @Test
     fun createAGroupFromFriends() {
         h.logIn(alice)
-        h.waitFor("the friends") { h.globalViewModel.friends.value?.size == 2 }
+        h.waitFor("the friends") { h.globalViewModel.friends.value?.size == 3 }   // and the official account
         val screen = h.launch(NewGroupActivity::class.java)
         h.waitFor("the new group") { runCatching { screen.viewModel.groupId }.isSuccess }
         val contacts = screen.findViewById<RecyclerView>(R.id.rv_contact)
@@ -178,6 +178,10 @@ class GroupTest {
         h.waitFor("the announcement") { announcement.findViewById<TextView>(R.id.tv_content).text.toString() == "周五下午开会" }
         assertEquals("Alice", announcement.findViewById<TextView>(R.id.tv_name).text.toString())
         assertEquals(alice.userId, g.noticeUserId)
+        // and in the group's chat
+        val chat = h.launch(ChatActivity::class.java, Intent(h.app, ChatActivity::class.java).putExtra("id", g.groupId).putExtra("type", 1))
+        h.waitFor("the announcement in the chat") { rows(chat.binding.rvMessages).any { it.findViewById<TextView>(R.id.tv_msg)?.text.toString() == "@全体成员 周五下午开会" } }
+        assertEquals("周五下午开会", chat.binding.tvAnnounce.text.toString())
     }
 
     /** Picks the member named [name] on the member picker [parent] opened, and returns to [parent]. */

@@ -75,16 +75,16 @@ class MassSendTest {
         h.idle()
     }
 
-    /** Logs Alice in and goes from the mass-send assistant to the composer for every friend (or group). */
+    /** Logs Alice in and goes from the mass-send assistant to the composer for every friend but the official account (or every group). */
     private fun compose(groups: Boolean, count: Int): ChatMultipleActivity {
         h.logIn(alice)
-        h.waitFor("the lists") { h.globalViewModel.friends.value?.size == 2 && h.globalViewModel.groups.value?.size == store.groups.size }
+        h.waitFor("the lists") { h.globalViewModel.friends.value?.size == 3 && h.globalViewModel.groups.value?.size == store.groups.size }
         val assistant = h.launch(MultiChatAssistantActivity::class.java)
         assistant.findViewById<View>(R.id.btn_new).performClick()
         val choose = h.next<SendMultipleActivity>()
         choose.findViewById<View>(if (groups) R.id.btn_groups else R.id.btn_friends).performClick()
         val select = h.next<MultipleSelectActivity>()
-        rows(select.findViewById(R.id.rv_multiselect)).forEach { it.performClick() }
+        rows(select.findViewById(R.id.rv_multiselect)).filter { it.text(R.id.tv_name) != "官方账号" }.forEach { it.performClick() }
         assertEquals("下一步（$count）", select.findViewById<TextView>(R.id.btn_next).text.toString())
         select.findViewById<View>(R.id.btn_next).performClick()
         returnResult(choose, select)

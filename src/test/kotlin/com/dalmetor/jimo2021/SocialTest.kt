@@ -155,7 +155,7 @@ class SocialTest {
         val carol = h.user("13800000003", name = "Carol")
         friends(alice, bob, carol)
         val main = h.logIn(alice)
-        h.waitFor("friends") { h.globalViewModel.friends.value?.size == 2 }
+        h.waitFor("friends") { h.globalViewModel.friends.value?.size == 3 }   // and the official account
         val now = System.currentTimeMillis()
         message(bob, alice, "hi", "m1", now - 3000)
         message(bob, alice, "again", "m2", now - 2000)
@@ -194,7 +194,7 @@ class SocialTest {
 
         h.server.serverInfoError = null
         isAlive.value = false
-        h.waitFor("the log-in", 20) { h.globalViewModel.friends.value?.size == 1 }
+        h.waitFor("the log-in", 20) { h.globalViewModel.friends.value?.size == 2 }
         message(bob, alice, "hi", "m1")
         rv.await(R.id.tv_name, listOf("Bob"))
     }
@@ -210,21 +210,24 @@ class SocialTest {
         val fragment = contacts(h.logIn(alice))
         val rv = fragment.binding.rvContacts
 
-        // entry rows, the starred friend, then every friend by initial
-        rv.await(R.id.tv_name, listOf("我的群组", "新朋友", "群发助手", "Bob", "Bob", "carol", "张三"))
+        // entry rows, the official account, the starred friend, then every friend by initial
+        rv.await(R.id.tv_name, listOf("我的群组", "新朋友", "群发助手", "官方账号", "Bob", "Bob", "carol", "张三"))
         // a section header above the first row of each section: #, ☆, * (Latin initials), Z
-        val headed = (0 until 7).filter { rv.layoutManager!!.getTopDecorationHeight(rv.findViewHolderForAdapterPosition(it)!!.itemView) > 0 }
-        assertEquals(listOf(0, 3, 4, 6), headed)
+        val headed = (0 until 8).filter { rv.layoutManager!!.getTopDecorationHeight(rv.findViewHolderForAdapterPosition(it)!!.itemView) > 0 }
+        assertEquals(listOf(0, 4, 5, 7), headed)
         // dragging the index to Z shows the letter
         val index = fragment.binding.indexView
         index.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5f, index.height - 2f, 0))
         index.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 5f, index.height - 2f, 0))
         assertEquals("Z", (shadowOf(h.app).latestPopupWindow.contentView as TextView).text.toString())
 
-        rv.swipeMenu(5, 0)
-        h.waitFor("carol deleted") { rv.texts(R.id.tv_name) == listOf("我的群组", "新朋友", "群发助手", "Bob", "Bob", "张三") }
+        rv.swipeMenu(6, 0)
+        h.waitFor("carol deleted") { rv.texts(R.id.tv_name) == listOf("我的群组", "新朋友", "群发助手", "官方账号", "Bob", "Bob", "张三") }
         assertFalse(alice.friends.containsKey(carol.userId))
         assertTrue(alice.friends.containsKey(bob.userId))
+
+        rv.row(3).performClick()
+        assertEquals(store.official.userId, h.next<ChatActivity>().intent.getStringExtra("id"))
     }
 
     @Test
@@ -330,6 +333,13 @@ class SocialTest {
         h.waitFor("answered") { store.requests.isEmpty() }
         assertFalse(alice.friends.containsKey(carol.userId))
         bobPhone.close()
+
+        // Bob's profile names where he found Alice: the request's source (1, a phone number)
+        h.waitFor("Bob in the contacts") { "Bob" in rv.texts(R.id.tv_name) }
+        rv.row(rv.texts(R.id.tv_name).indexOf("Bob")).findViewById<View>(R.id.iv_avatar).performClick()
+        val info = h.next<FriendInfoActivity>()
+        h.waitFor("Bob's profile") { info.findViewById<TextView>(R.id.tv_name_0).text.toString() == "Bob" }
+        assertEquals("搜手机号", info.findViewById<TextView>(R.id.tv_source).text.toString())
     }
 
     @Test
@@ -339,7 +349,7 @@ class SocialTest {
         friends(alice, bob)
         val rv = contacts(h.logIn(alice)).binding.rvContacts
         h.waitFor("contacts") { rv.texts(R.id.tv_name).contains("Bob") }
-        rv.row(3).findViewById<View>(R.id.iv_avatar).performClick()
+        rv.row(4).findViewById<View>(R.id.iv_avatar).performClick()
 
         val info = h.next<FriendInfoActivity>()
         info.findViewById<View>(R.id.layout_mark).performClick()
@@ -374,7 +384,7 @@ class SocialTest {
         alice.friends[carol.userId]!!.remark = "boss"
         store.groups["900001"] = Store.Group("900001").apply { name = "bobs"; members[alice.userId] = 2 }
         val main = h.logIn(alice)
-        h.waitFor("friends") { h.globalViewModel.friends.value?.size == 2 }
+        h.waitFor("friends") { h.globalViewModel.friends.value?.size == 3 }
         message(carol, alice, "bonjour", "m1")
         h.waitFor("log") { chatLogsDao[carol.userId, alice.userId].isNotEmpty() }
 
@@ -444,8 +454,8 @@ class SocialTest {
         val rv = contacts(h.logIn(alice)).binding.rvContacts
         message(bob, alice, "hi", "m1")
         h.waitFor("Bob's message") { h.globalViewModel.inboxDao[bob.userId, alice.userId] != null }
-        rv.await(R.id.tv_name, listOf("我的群组", "新朋友", "群发助手", "Bob"))
-        rv.row(3).performClick()
+        rv.await(R.id.tv_name, listOf("我的群组", "新朋友", "群发助手", "官方账号", "Bob"))
+        rv.row(4).performClick()
         h.next<ChatActivity>().findViewById<View>(R.id.btn_menu).performClick()
         val settings = h.next<UserSettingsActivity>()
 

@@ -48,6 +48,8 @@ import kotlinx.coroutines.launch
 import org.kodein.di.DI
 import com.dalmetor.jimo2021.R
 
+const val RESERVED_SIZE = 4
+
 /**
  * Nested lambdas reuse `it`, and a local `friends` shadows the property of the same name.
  */
@@ -176,8 +178,6 @@ class ContactsFragment : Fragment(), DIAware {
                         FriendOne.newBuilder().setState(4).build(),
                     ).also {
                         it.addAll(f.filter { it.isOfficialState == 1 && it.isShowState == 0 })
-                        // The official rows may be any number, so RESERVED_SIZE is counted here.
-                        RESERVED_SIZE = it.size
                         it.addAll(stars)
                         it.addAll(friends)
                     }
@@ -294,6 +294,4 @@ class ContactsFragment : Fragment(), DIAware {
     private var friends: List<FriendOne>? = null
     private var window: PopupWindow? = null
     private val stars = mutableListOf<FriendOne>()
-    /** The rows above the starred friends: the entry rows and the official accounts. */
-    private var RESERVED_SIZE = 4
 }
