@@ -14,6 +14,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import client_net.code.NetServer
 import com.dalmetor.jimo2021.extensions.asyncPush
 import com.dalmetor.jimo2021.extensions.lastHeartBeat
