@@ -1,6 +1,7 @@
 package com.dalmetor.jimo2021
 
 import android.app.Activity
+import android.app.AppOpsManager
 import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.Signature
@@ -8,6 +9,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -21,8 +23,11 @@ import com.dalmetor.jimo2021.ui.SplashActivity
 import com.dalmetor.jimo2021.ui.account.AccountActivity
 import com.dalmetor.jimo2021.ui.account.LoginPasswordFragment
 import com.dalmetor.jimo2021.ui.settings.AgreementFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.protobuf.MessageLite
 import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
 import org.junit.rules.ExternalResource
 import org.kodein.di.direct
 import org.kodein.di.instance
@@ -30,6 +35,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 import protoBuf.Req1
 import standin.StandInServer
@@ -86,10 +92,14 @@ class AppHarness : ExternalResource() {
     fun user(phone: String, password: String = "secret1", name: String = "U$phone"): Store.User =
         server.store.newUser(phone, password, name)
 
-    /** Alice, Bob and Carol (13800000001 to 3), Bob and Carol both Alice's friends. */
-    fun aliceBobAndCarol(): List<Store.User> =
-        listOf("Alice", "Bob", "Carol").mapIndexed { i, name -> user("1380000000${i + 1}", name = name) }
-            .also { (alice, bob, carol) -> server.store.befriend(alice, bob); server.store.befriend(alice, carol) }
+    /** A group [name] on the stand-in, its id in the form the app gets: [owner] owns it, [members] are ordinary members. */
+    fun group(name: String, owner: Store.User, vararg members: Store.User): Store.Group =
+        Store.Group(server.store.newGroupId()).also { g ->
+            g.name = name
+            g.members[owner.userId] = 2
+            members.forEach { g.members[it.userId] = 0 }
+            server.store.groups[g.groupId] = g
+        }
 
     /** As after an earlier run in which [user] logged in: agreement accepted, account id and token stored. */
     fun signedIn(user: Store.User) {
@@ -141,13 +151,17 @@ class AppHarness : ExternalResource() {
      * screen it opens.
      */
     fun logIn(user: Store.User): MainActivity {
-        settings.edit { putBoolean(settings.init.key, true) }
-        val account = launch(AccountActivity::class.java)
-        val page = waitForFragment<LoginPasswordFragment>(account).requireView()
-        page.type(R.id.et_phone, user.phone)
-        page.type(R.id.et_password, user.password)
-        page.findViewById<View>(R.id.btn_login).performClick()
+        submitLogIn(user)
         return next()
+    }
+
+    /** Types [user]'s phone and [password] on the app's own log-in screen (password tab) and taps log in. */
+    fun submitLogIn(user: Store.User, password: String = user.password) {
+        settings.edit { putBoolean(settings.init.key, true) }
+        val page = waitForFragment<LoginPasswordFragment>(launch(AccountActivity::class.java)).requireView()
+        page.type(R.id.et_phone, user.phone)
+        page.type(R.id.et_password, password)
+        page.click(R.id.btn_login)
     }
 
     /** Accepts the first-run agreement the splash shows. */
@@ -185,6 +199,31 @@ class AppHarness : ExternalResource() {
             Thread.sleep(10)
         }
     }
+
+    /**
+     * Stops the server's heartbeat echoes until the app counts the link as lost, runs [meanwhile],
+     * then lets them go on and waits for the app to reconnect as [user].
+     */
+    fun reconnect(user: Store.User, meanwhile: () -> Unit = {}) {
+        val before = NetServer.client
+        server.echoHeartbeats = false
+        lastHeartBeat -= 20_000   // as if the echoes had stopped that long ago
+        waitFor("the link to count as lost") { toast == "重新连接到服务器" }
+        meanwhile()
+        server.echoHeartbeats = true
+        waitFor("the reconnection", 20) { NetServer.client !== before && isAlive.value == true && server.online(user.userId) }
+    }
+
+    /** A device with shared storage, where the app's all-files access is [allowed] or not. */
+    fun sharedStorage(allowed: Boolean) {
+        ShadowEnvironment.setExternalStorageDirectory(ShadowEnvironment.addExternalDir("sdcard-${System.nanoTime()}").toPath())
+        allFilesAccess(allowed)
+    }
+
+    fun allFilesAccess(allowed: Boolean) = shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(
+        AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName,
+        if (allowed) AppOpsManager.MODE_ALLOWED else AppOpsManager.MODE_ERRORED
+    )
 
     /**
      * Starts the push service the way Android does for QuShang's start request, and lets
@@ -242,6 +281,32 @@ class AppHarness : ExternalResource() {
         override fun close() = socket.close()
     }
 
+}
+
+/** Tests among Alice, Bob and Carol (13800000001 to 3), Bob and Carol both Alice's friends. */
+abstract class WithAliceBobAndCarol {
+    @get:Rule
+    val h = AppHarness()
+    val store get() = h.server.store
+    lateinit var alice: Store.User
+    lateinit var bob: Store.User
+    lateinit var carol: Store.User
+
+    @Before
+    fun friends() {
+        alice = h.user("13800000001", name = "Alice")
+        bob = h.user("13800000002", name = "Bob")
+        carol = h.user("13800000003", name = "Carol")
+        store.befriend(alice, bob)
+        store.befriend(alice, carol)
+    }
+}
+
+/** Switches the main screen to the tab titled [title]. */
+fun tab(main: MainActivity, title: Int) {
+    val nav = main.findViewById<BottomNavigationView>(R.id.nav_main)
+    nav.selectedItemId = nav.menu.children.first { it.title == main.getString(title) }.itemId
+    shadowOf(Looper.getMainLooper()).idle()
 }
 
 /** The rows of [rv], laid out (1080 px wide, as tall as they need). */

@@ -1,13 +1,11 @@
 package com.dalmetor.jimo2021
 
-import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.core.view.children
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.dalmetor.jimo2021.ui.MainActivity
@@ -15,14 +13,12 @@ import com.dalmetor.jimo2021.ui.SplashActivity
 import com.dalmetor.jimo2021.ui.account.AccountActivity
 import com.dalmetor.jimo2021.ui.account.LoginPasswordFragment
 import com.dalmetor.jimo2021.ui.profile.ProfileFragment
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import protoBuf.chatOneMsg
-import standin.Store
 import java.io.File
 
 /**
@@ -56,9 +52,7 @@ class AppTour {
         show("3-main", first)
 
         // the profile tab's avatar opens the log-in screen while nobody is logged in
-        first.findViewById<BottomNavigationView>(R.id.nav_main).let { nav ->
-            nav.selectedItemId = nav.menu.children.first { it.title == first.getString(R.string.tab_profile) }.itemId
-        }
+        tab(first, R.string.tab_profile)
         h.waitForFragment<ProfileFragment>(first).requireView().findViewById<View>(R.id.iv_avatar).performClick()
         val account = h.next<AccountActivity>()
         val page = h.waitForFragment<LoginPasswordFragment>(account).requireView()

@@ -4,9 +4,6 @@ import android.Manifest
 import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Color
-import android.net.Uri
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -15,9 +12,7 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import client_net.code.NetServer
 import com.dalmetor.jimo2021.extensions.asyncPush
-import com.dalmetor.jimo2021.extensions.lastHeartBeat
 import com.dalmetor.jimo2021.ui.MainActivity
 import com.dalmetor.jimo2021.ui.chat.ChatActivity
 import com.dalmetor.jimo2021.ui.chat.SelectUserActivity
@@ -28,6 +23,7 @@ import com.dalmetor.jimo2021.ui.chat.redEnvelop.RedEnvelopActivity
 import com.dalmetor.jimo2021.ui.chat.redEnvelop.SendRedEnvelopActivity
 import com.dalmetor.jimo2021.ui.chat.transfer.TransactionActivity
 import com.dalmetor.jimo2021.ui.chat.transfer.TransferActivity
+import com.dalmetor.jimo2021.ui.profile.picture
 import com.dalmetor.jimo2021.ui.wallet.RedEnvelopLogActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -46,7 +42,6 @@ import protoBuf.Res700
 import protoBuf.Res704
 import protoBuf.chatOneMsg
 import standin.Store
-import java.io.ByteArrayOutputStream
 import java.io.File
 import java.net.URL
 import java.time.Duration
@@ -93,13 +88,9 @@ class ChatTest {
     private fun chat(id: String, type: Int = 0): ChatActivity =
         h.launch(ChatActivity::class.java, Intent(h.app, ChatActivity::class.java).putExtra("id", id).putExtra("type", type))
 
-    private fun group(vararg members: Store.User): Store.Group {
-        val g = Store.Group(h.server.store.newGroupId()).apply { name = "Team" }
-        members.forEachIndexed { i, u -> g.members[u.userId] = if (i == 0) 2 else 0 }
-        h.server.store.groups[g.groupId] = g
+    private fun group(owner: Store.User, vararg members: Store.User) = h.group("Team", owner, *members).also { g ->
         h.globalViewModel.asyncPush(101)
         h.waitFor("the group") { h.globalViewModel.getGroup(g.groupId) != null }
-        return g
     }
 
     private fun texts(v: View): List<String> = when (v) {
@@ -145,10 +136,6 @@ class ChatTest {
         h.idle()
     }
 
-    private fun png(): ByteArray = ByteArrayOutputStream().also {
-        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it)
-    }.toByteArray()
-
     @Test
     fun textEmojiAndMention() {
         val chat = chat(bob.userId)
@@ -183,18 +170,17 @@ class ChatTest {
     @Test
     fun imageAndPhoto() {
         val chat = chat(bob.userId)
-        val picked = File(h.app.cacheDir, "picked.png").apply { writeBytes(png()) }
         chat.add("图片")
         val pick = shadowOf(chat).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.action)
-        shadowOf(chat).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        shadowOf(chat).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(h.picture("picked.png")))
         val image = peer.fromAlice(1)
         assertTrue(URL("http://${h.server.appUrl()}/cdn/${image.conStr}").readBytes().isNotEmpty())
 
         shadowOf(h.app).grantPermissions(Manifest.permission.CAMERA)
         chat.add("相机")
         val camera = shadowOf(chat).nextStartedActivityForResult
-        h.app.contentResolver.openOutputStream(chat.imageUri!!)!!.use { it.write(png()) }
+        h.app.contentResolver.openOutputStream(chat.imageUri!!)!!.use { it.write(File(h.picture("photo.png").path).readBytes()) }
         shadowOf(chat).receiveResult(camera.intent, Activity.RESULT_OK, Intent())
         val photo = peer.fromAlice(1)
         assertTrue(URL("http://${h.server.appUrl()}/cdn/${photo.conStr}").readBytes().isNotEmpty())
@@ -466,13 +452,7 @@ class ChatTest {
         h.stop(main)   // the chat left open over the main screen
         chat.type("before")
         peer.fromAlice(0)
-        val before = NetServer.client
-        h.server.echoHeartbeats = false
-        lastHeartBeat -= 20_000   // as if the echoes had stopped that long ago
-        h.waitFor("the link to count as lost") { h.toast == "重新连接到服务器" }
-        peer.say(Req105.newBuilder().setConState(0).setConStr("while you were away"))
-        h.server.echoHeartbeats = true
-        h.waitFor("the reconnection", 20) { NetServer.client !== before && h.server.online(alice.userId) }
+        h.reconnect(alice) { peer.say(Req105.newBuilder().setConState(0).setConStr("while you were away")) }
         h.waitFor("the missed message") { chat.rows().any { "while you were away" in texts(it) } }
         assertEquals(1, chat.rows().count { "before" in texts(it) })
     }

@@ -2,23 +2,19 @@ package com.dalmetor.jimo2021
 
 import android.view.View
 import android.widget.EditText
-import client_net.code.NetServer
 import com.dalmetor.jimo2021.extensions.isAlive
-import com.dalmetor.jimo2021.extensions.lastHeartBeat
 import com.dalmetor.jimo2021.room.ChatLogsDao
 import com.dalmetor.jimo2021.ui.MainActivity
 import com.dalmetor.jimo2021.ui.SplashActivity
 import com.dalmetor.jimo2021.ui.account.AccountActivity
 import com.dalmetor.jimo2021.ui.account.LoginCaptchaFragment
 import com.dalmetor.jimo2021.ui.account.LoginFragment
-import com.dalmetor.jimo2021.ui.account.LoginPasswordFragment
 import com.dalmetor.jimo2021.ui.account.RegisterFragment
 import com.dalmetor.jimo2021.ui.settings.AgreementFragment
 import com.dalmetor.jimo2021.ui.settings.ChangePasswordActivity
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -77,10 +73,7 @@ class EntryTest {
     @Test
     fun wrongPasswordShowsTheServersMessage() {
         val alice = h.user("13800000001", "pass01")
-        val page = passwordPage()
-        page.type(R.id.et_phone, "13800000001")
-        page.type(R.id.et_password, "wrong")
-        page.click(R.id.btn_login)
+        h.submitLogIn(alice, "wrong")
         h.waitFor("the refusal") { h.toast == "密码错误" }
         assertEquals(1, alice.failedLogins)
         assertEquals(null, h.settings.accountId.value)
@@ -90,10 +83,7 @@ class EntryTest {
     fun passwordAfterThreeFailuresAsksForTheSmsCode() {
         val alice = h.user("13800000001", "pass01")
         alice.failedLogins = 3
-        val page = passwordPage()
-        page.type(R.id.et_phone, "13800000001")
-        page.type(R.id.et_password, "pass01")
-        page.click(R.id.btn_login)
+        h.submitLogIn(alice)
         h.waitFor("the captcha dialog") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.pwdEt) != null }
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<EditText>(R.id.pwdEt).setText(AccountHandlers.code(h.server, "13800000001"))
@@ -169,7 +159,7 @@ class EntryTest {
         val bob = h.user("13800000002", name = "Bob")
         val carol = h.user("13800000003", name = "Carol")
         store.befriend(alice, bob)
-        store.groups["g1"] = Store.Group("g1").apply { name = "Team"; members[bob.userId] = 2; members[alice.userId] = 0 }
+        val team = h.group("Team", bob, alice)
         store.requests += Store.FriendRequest(carol.userId, alice.userId).apply { message = "hi" }
         store.messages += chatOneMsg.newBuilder().setMsgClass(0).setConState(0).setConStr("hello")
             .setFromUserId(bob.userId).setToGroupId(alice.userId).setMsgId("m1").setCTime(System.currentTimeMillis()).build()
@@ -180,7 +170,7 @@ class EntryTest {
         assertEquals(alice.userId, vm.self.value!!.userId)
         h.waitFor("friends, groups and requests") {
             vm.friends.value!!.any { it.playerOneInfo.userId == bob.userId } &&
-                vm.groups.value!!.any { it.groupOneInfo.groupId == "g1" } &&
+                vm.groups.value!!.any { it.groupOneInfo.groupId == team.groupId } &&
                 vm.friendRequests.value!!.any { it.playerOneInfo.userId == carol.userId }
         }
         val logs = h.app.direct.instance<ChatLogsDao>()
@@ -193,17 +183,6 @@ class EntryTest {
         h.signedIn(alice)
         h.start<MainActivity>()
         h.waitFor("the link to be up") { isAlive.value == true && h.server.online(alice.userId) }
-        val before = NetServer.client
-        h.server.echoHeartbeats = false
-        lastHeartBeat -= 20_000   // as if the echoes had stopped that long ago
-        h.waitFor("the link to count as lost") { h.toast == "重新连接到服务器" }
-        h.server.echoHeartbeats = true
-        h.waitFor("the reconnection", 20) { NetServer.client !== before && isAlive.value == true && h.server.online(alice.userId) }
-        assertNotSame(before, NetServer.client)
-    }
-
-    private fun passwordPage(): View {
-        h.settings.edit { putBoolean(h.settings.init.key, true) }
-        return h.waitForFragment<LoginPasswordFragment>(h.launch(AccountActivity::class.java)).requireView()
+        h.reconnect(alice)
     }
 }

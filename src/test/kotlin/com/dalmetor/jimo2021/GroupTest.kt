@@ -24,8 +24,6 @@ import com.dalmetor.jimo2021.ui.groupSettings.InputAnnouncementActivity
 import com.dalmetor.jimo2021.ui.groupSettings.NewGroupActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,29 +34,7 @@ import standin.Store
 
 /** The group jobs (issue 6): create a group, members, switches and rename, announcement, roles, quit and dissolve. */
 @RunWith(RobolectricTestRunner::class)
-class GroupTest {
-    @get:Rule
-    val h = AppHarness()
-
-    private val store get() = h.server.store
-    private lateinit var alice: Store.User
-    private lateinit var bob: Store.User
-    private lateinit var carol: Store.User
-
-    @Before
-    fun friends() {
-        val (a, b, c) = h.aliceBobAndCarol()
-        alice = a; bob = b; carol = c
-    }
-
-    /** A group on the stand-in: [owner] owns it, [members] are ordinary members. */
-    private fun group(owner: Store.User, vararg members: Store.User) = Store.Group(store.newId()).also { g ->
-        g.name = "Team"
-        g.members[owner.userId] = 2
-        members.forEach { g.members[it.userId] = 0 }
-        store.groups[g.groupId] = g
-    }
-
+class GroupTest : WithAliceBobAndCarol() {
     /** The group as the app holds it. */
     private fun shown(g: Store.Group) = h.globalViewModel.getGroup(g.groupId)?.groupOneInfo
 
@@ -99,7 +75,7 @@ class GroupTest {
 
     @Test
     fun addAndRemoveMembers() {
-        val g = group(alice, bob)
+        val g = h.group("Team", alice, bob)
         val settings = settings(alice, g)
         val grid = settings.findViewById<RecyclerView>(R.id.rv_members)
         rows(grid)[2].performClick()   // the "+" tile after the two members
@@ -119,7 +95,7 @@ class GroupTest {
 
     @Test
     fun groupSwitchesAndRename() {
-        val g = group(alice, bob)
+        val g = h.group("Team", alice, bob)
         val settings = settings(alice, g)
         fun switch(id: Int) = settings.findViewById<SwitchCompat>(id)
         listOf(R.id.sw_dnd, R.id.sw_silencer, R.id.sw_invitable, R.id.sw_privacy).forEach { switch(it).performClick() }
@@ -143,7 +119,7 @@ class GroupTest {
 
     @Test
     fun readAndEditTheAnnouncement() {
-        val g = group(alice, bob)
+        val g = h.group("Team", alice, bob)
         val settings = settings(alice, g)
         settings.findViewById<View>(R.id.layout_annoncement).performClick()
         val announcement = h.next<GroupAnnouncementActivity>()
@@ -175,7 +151,7 @@ class GroupTest {
 
     @Test
     fun setAdminsBanFromRedEnvelopesAndTransferOwnership() {
-        val g = group(alice, bob, carol)
+        val g = h.group("Team", alice, bob, carol)
         val settings = settings(alice, g)
         settings.findViewById<View>(R.id.layout_admin).performClick()
         val management = h.next<GroupManagementActivity>()
@@ -203,8 +179,8 @@ class GroupTest {
 
     @Test
     fun quitAGroupAndDissolveOne() {
-        val mine = group(alice, bob)
-        val bobs = group(bob, alice, carol)
+        val mine = h.group("Team", alice, bob)
+        val bobs = h.group("Team", bob, alice, carol)
         val settings = settings(alice, bobs)
         settings.findViewById<View>(R.id.btn_quit).performClick()
         h.waitFor("Alice out of Bob's group") { !bobs.members.containsKey(alice.userId) }
@@ -223,7 +199,7 @@ class GroupTest {
 
     @Test
     fun anOrdinaryMemberGetsNoOwnersControls() {
-        val g = group(bob, alice, carol)
+        val g = h.group("Team", bob, alice, carol)
         g.isJoin = 1
         val settings = settings(alice, g)
         val tiles = rows(settings.findViewById(R.id.rv_members))
@@ -235,7 +211,7 @@ class GroupTest {
 
     @Test
     fun memberListShowsRoles() {
-        val g = group(alice, bob, carol)
+        val g = h.group("Team", alice, bob, carol)
         g.members[bob.userId] = 1
         val settings = settings(alice, g)
         settings.findViewById<View>(R.id.btn_members).performClick()

@@ -18,39 +18,16 @@ import com.dalmetor.jimo2021.ui.groupy.MultipleSelectActivity
 import com.dalmetor.jimo2021.ui.groupy.SendMultipleActivity
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import standin.Store
 import java.io.ByteArrayInputStream
 
 /** The mass-send job (issue 6): to many friends or groups, each kind of message, and the log with "send again". */
 @RunWith(RobolectricTestRunner::class)
-class MassSendTest {
-    @get:Rule
-    val h = AppHarness()
-
-    private val store get() = h.server.store
-    private lateinit var alice: Store.User
-    private lateinit var bob: Store.User
-    private lateinit var carol: Store.User
-
-    @Before
-    fun friends() {
-        val (a, b, c) = h.aliceBobAndCarol()
-        alice = a; bob = b; carol = c
-    }
-
-    private fun group(name: String, vararg members: Store.User) = Store.Group(store.newId()).also { g ->
-        g.name = name
-        members.forEachIndexed { i, u -> g.members[u.userId] = if (i == 0) 2 else 0 }
-        store.groups[g.groupId] = g
-    }
-
+class MassSendTest : WithAliceBobAndCarol() {
     /** What Alice sent of kind [conState], by recipient. */
     private fun sent(conState: Int) =
         store.messages.filter { it.fromUserId == alice.userId && it.conState == conState }.associate { it.toGroupId to it.conStr }
@@ -107,8 +84,8 @@ class MassSendTest {
 
     @Test
     fun cardAndImageToGroups() {
-        val team = group("Team", alice, bob, carol)
-        val pair = group("Pair", alice, bob)
+        val team = h.group("Team", alice, bob, carol)
+        val pair = h.group("Pair", alice, bob)
         val chat = compose(groups = true, count = 2)
         add(chat, "名片")
         val select = h.next<SelectUserActivity>()
@@ -135,8 +112,8 @@ class MassSendTest {
     fun redEnvelopeGoesOnlyToGroupsWithEnoughMembersAndIsPaidOnce() {
         alice.payPassword = "123456"
         alice.money = 10000
-        val team = group("Team", alice, bob, carol)
-        group("Pair", alice, bob)
+        val team = h.group("Team", alice, bob, carol)
+        h.group("Pair", alice, bob)
         val chat = compose(groups = true, count = 2)
         add(chat, "红包")
         val envelope = h.next<SendRedEnvelopActivity>()

@@ -6,9 +6,7 @@ import android.widget.EditText
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
-import com.dalmetor.jimo2021.ui.MainActivity
 import com.dalmetor.jimo2021.ui.cart.CartFragment
 import com.dalmetor.jimo2021.ui.home.ChannelActivity
 import com.dalmetor.jimo2021.ui.home.HomeFragment
@@ -18,11 +16,10 @@ import com.dalmetor.jimo2021.ui.orders.AddressesActivity
 import com.dalmetor.jimo2021.ui.orders.OrderResultActivity
 import com.dalmetor.jimo2021.ui.orders.OrdersActivity
 import com.dalmetor.jimo2021.ui.orders.VOrderActivity
-import com.dalmetor.jimo2021.ui.profile.ProfileFragment
+import com.dalmetor.jimo2021.ui.profile.profileTab
 import com.dalmetor.jimo2021.ui.webview.WebViewActivity
 import com.dalmetor.jimo2021.ui.orders.OrdersMngmntActivity
 import com.google.android.material.tabs.TabLayout
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -77,16 +74,9 @@ class ShopTest {
         assertEquals(listOf("手机"), titles(channel.findViewById(R.id.rv_merchandises), R.id.item_name))
     }
 
-    /** Switches the main screen to the tab titled title. */
-    private fun tab(main: MainActivity, title: Int) = main.findViewById<BottomNavigationView>(R.id.nav_main).let { nav ->
-        nav.selectedItemId = nav.menu.children.first { it.title == main.getString(title) }.itemId
-    }
-
     /** Logs user in and opens order management from the profile tab. */
     private fun orders(user: Store.User): OrdersMngmntActivity {
-        val main = h.logIn(user)
-        tab(main, R.string.tab_profile)
-        h.waitForFragment<ProfileFragment>(main).requireView().findViewById<View>(R.id.btn_orders).performClick()
+        h.profileTab(user).click(R.id.btn_orders)
         return h.next()
     }
 

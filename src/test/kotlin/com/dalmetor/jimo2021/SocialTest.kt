@@ -1,11 +1,9 @@
 package com.dalmetor.jimo2021
 
 import android.app.Activity
-import android.app.AppOpsManager
 import android.content.Intent
 import android.graphics.Rect
 import android.graphics.drawable.BitmapDrawable
-import android.net.Uri
 import android.os.Environment
 import android.provider.Settings
 import android.view.MotionEvent
@@ -36,13 +34,13 @@ import com.dalmetor.jimo2021.ui.gpInput.InputActivity
 import com.dalmetor.jimo2021.ui.groupSettings.GroupSettingsActivity
 import com.dalmetor.jimo2021.ui.inbox.InboxFragment
 import com.dalmetor.jimo2021.ui.inbox.MessagesFragment
-import com.dalmetor.jimo2021.ui.profile.ProfileFragment
+import com.dalmetor.jimo2021.ui.profile.picture
+import com.dalmetor.jimo2021.ui.profile.profileTab
 import com.dalmetor.jimo2021.ui.qr.QRActivity
 import com.dalmetor.jimo2021.ui.qr.ScanActivity
 import com.dalmetor.jimo2021.ui.search.SearchActivity
 import com.dalmetor.jimo2021.ui.support.ReportAbuseActivity
 import com.google.android.material.R as MaterialR
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
@@ -60,7 +58,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowMediaPlayer
 import protoBuf.Req103
 import protoBuf.Res700
@@ -68,9 +65,6 @@ import protoBuf.Res701
 import protoBuf.Res703
 import protoBuf.chatOneMsg
 import standin.Store
-import java.awt.image.BufferedImage
-import java.io.File
-import javax.imageio.ImageIO
 
 /** The issue-4 jobs: conversations, contacts, groups, finding and adding friends, profiles, search, QR. */
 @RunWith(RobolectricTestRunner::class)
@@ -93,12 +87,6 @@ class SocialTest {
             chatOneMsg.newBuilder().setMsgClass(0).setConState(0).setConStr(text).setFromUserId(from.userId)
                 .setToGroupId(to.userId).setMsgId(id).setCTime(time)
         ).build())
-
-    private fun tab(main: MainActivity, title: Int) {
-        val nav = main.findViewById<BottomNavigationView>(R.id.nav_main)
-        nav.selectedItemId = nav.menu.children.first { it.title == main.getString(title) }.itemId
-        h.idle()
-    }
 
     /** Row [position]'s own view (inside the swipe-menu frame, where the list has swipe menus). */
     private fun RecyclerView.row(position: Int): View = findViewHolderForAdapterPosition(position)!!.itemView.let {
@@ -127,17 +115,6 @@ class SocialTest {
         (popup.contentView as ViewGroup).children.first { (it as TextView).text == title }.performClick()
         h.idle()
     }
-
-    /** A device with shared storage, where the app's all-files access is [allowed] or not. */
-    private fun sharedStorage(allowed: Boolean) {
-        ShadowEnvironment.setExternalStorageDirectory(ShadowEnvironment.addExternalDir("sdcard-${System.nanoTime()}").toPath())
-        allFilesAccess(allowed)
-    }
-
-    private fun allFilesAccess(allowed: Boolean) = shadowOf(h.app.getSystemService(AppOpsManager::class.java)).setMode(
-        AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, h.app.applicationInfo.uid, h.app.packageName,
-        if (allowed) AppOpsManager.MODE_ALLOWED else AppOpsManager.MODE_ERRORED
-    )
 
     private fun returnResult(caller: Activity, started: Activity, code: Int = Activity.RESULT_OK, data: Intent? = null) {
         shadowOf(caller).receiveResult(started.intent, code, data)
@@ -241,14 +218,10 @@ class SocialTest {
     }
 
     @Test
-    fun myGroupsOpenTheGroupChat() {
+    fun myGroupsOpenTheGroupChatWhoseSettingsShowTheGroupsQrCode() {
         val alice = h.user("13800000001", name = "Alice")
         val bob = h.user("13800000002", name = "Bob")
-        val team = Store.Group(store.newId()).apply {
-            name = "Team"
-            members[alice.userId] = 2; members[bob.userId] = 0
-        }
-        store.groups[team.groupId] = team
+        val team = h.group("Team", alice, bob)
         val rv = contacts(h.logIn(alice)).binding.rvContacts
         h.waitFor("contacts") { rv.texts(R.id.tv_name).isNotEmpty() }
         rv.row(0).performClick()
@@ -259,6 +232,15 @@ class SocialTest {
         val chat = h.next<ChatActivity>()
         assertEquals(team.groupId, chat.intent.getStringExtra("id"))
         assertEquals(1, chat.intent.getIntExtra("type", 0))
+        chat.findViewById<View>(R.id.btn_menu).performClick()
+        h.next<GroupSettingsActivity>().findViewById<View>(R.id.layout_qr).performClick()
+
+        val qr = h.next<QRActivity>()
+        val code = qr.findViewById<ImageView>(R.id.iv_qr)
+        h.waitFor("the code") { code.drawable is BitmapDrawable }
+        assertEquals(team.groupId, CodeUtils.parseQRCode((code.drawable as BitmapDrawable).bitmap))
+        assertEquals("Team", qr.findViewById<TextView>(R.id.tv_name).text.toString())
+        assertEquals("ID:${team.groupId}", qr.findViewById<TextView>(R.id.tv_id).text.toString())
     }
 
     @Test
@@ -392,7 +374,7 @@ class SocialTest {
         val carol = h.user("13800000003", name = "Carol")
         friends(alice, bob, carol)
         alice.friends[carol.userId]!!.remark = "boss"
-        store.groups["900001"] = Store.Group("900001").apply { name = "bobs"; members[alice.userId] = 2 }
+        h.group("bobs", alice)
         val main = h.logIn(alice)
         h.waitFor("friends") { h.globalViewModel.friends.value?.size == 3 }
         message(carol, alice, "bonjour", "m1")
@@ -481,11 +463,10 @@ class SocialTest {
         assertNull(h.globalViewModel.inboxDao[bob.userId, alice.userId])
 
         // a picked background shows in the chat
-        val picked = File(h.app.cacheDir, "bg.png").apply { ImageIO.write(BufferedImage(12, 7, BufferedImage.TYPE_INT_RGB), "png", this) }
         settings.findViewById<View>(R.id.btn_background).performClick()
-        shadowOf(settings).receiveResult(shadowOf(settings).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
-        rv.row(3).performClick()
-        assertEquals(12, (h.next<ChatActivity>().binding.layoutMain.background as BitmapDrawable).bitmap.width)
+        shadowOf(settings).receiveResult(shadowOf(settings).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(h.picture("bg.png")))
+        rv.row(4).performClick()
+        assertEquals(8, (h.next<ChatActivity>().binding.layoutMain.background as BitmapDrawable).bitmap.width)
     }
 
     @Test
@@ -493,10 +474,8 @@ class SocialTest {
         val alice = h.user("13800000001", name = "Alice")
         val bob = h.user("13800000002", name = "Bob")
         friends(alice, bob)
-        sharedStorage(allowed = true)
-        val main = h.logIn(alice)
-        tab(main, R.string.tab_profile)
-        h.waitForFragment<ProfileFragment>(main).requireView().findViewById<View>(R.id.btn_qr).performClick()
+        h.sharedStorage(allowed = true)
+        h.profileTab(alice).click(R.id.btn_qr)
         val qr = h.next<QRActivity>()
         val code = qr.findViewById<ImageView>(R.id.iv_qr)
         h.waitFor("the code") { code.drawable is BitmapDrawable }
@@ -522,10 +501,8 @@ class SocialTest {
     @Test
     fun savingTheQrCodeBeforeAllFilesAccessSavesOnceTheUserAllowsIt() {
         val alice = h.user("13800000001", name = "Alice")
-        sharedStorage(allowed = false)
-        val main = h.logIn(alice)
-        tab(main, R.string.tab_profile)
-        h.waitForFragment<ProfileFragment>(main).requireView().findViewById<View>(R.id.btn_qr).performClick()
+        h.sharedStorage(allowed = false)
+        h.profileTab(alice).click(R.id.btn_qr)
         val qr = h.next<QRActivity>()
         shadowOf(qr).clickMenuItem(R.id.menu_qr_more)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_save).performClick()
@@ -535,32 +512,10 @@ class SocialTest {
         val page = generateSequence { shadowOf(qr).nextStartedActivityForResult }
             .first { it.intent.action == Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION }
         assertEquals(0, Environment.getExternalStorageDirectory().listFiles()!!.size)
-        allFilesAccess(allowed = true)
+        h.allFilesAccess(allowed = true)
         shadowOf(qr).receiveResult(page.intent, Activity.RESULT_OK, null)
         h.idle()
         assertEquals("保存成功!", h.toast)
         assertEquals(1, Environment.getExternalStorageDirectory().listFiles { f -> f.name.startsWith("qr-") }!!.size)
-    }
-
-    @Test
-    fun aGroupsQrCodeShowsTheGroup() {
-        val alice = h.user("13800000001", name = "Alice")
-        val team = Store.Group(store.newId()).apply { name = "Team"; members[alice.userId] = 2 }
-        store.groups[team.groupId] = team
-        val rv = contacts(h.logIn(alice)).binding.rvContacts
-        h.waitFor("contacts") { rv.texts(R.id.tv_name).isNotEmpty() }
-        rv.row(0).performClick()
-        val groups = h.next<GroupsActivity>().findViewById<RecyclerView>(R.id.rv_groups)
-        h.waitFor("groups") { groups.texts(R.id.tv_name).isNotEmpty() }
-        groups.row(0).performClick()
-        h.next<ChatActivity>().findViewById<View>(R.id.btn_menu).performClick()
-        h.next<GroupSettingsActivity>().findViewById<View>(R.id.layout_qr).performClick()
-
-        val qr = h.next<QRActivity>()
-        val code = qr.findViewById<ImageView>(R.id.iv_qr)
-        h.waitFor("the code") { code.drawable is BitmapDrawable }
-        assertEquals(team.groupId, CodeUtils.parseQRCode((code.drawable as BitmapDrawable).bitmap))
-        assertEquals("Team", qr.findViewById<TextView>(R.id.tv_name).text.toString())
-        assertEquals("ID:${team.groupId}", qr.findViewById<TextView>(R.id.tv_id).text.toString())
     }
 }

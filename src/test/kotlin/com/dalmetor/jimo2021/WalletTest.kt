@@ -8,13 +8,12 @@ import android.widget.EditText
 import android.widget.TableLayout
 import android.widget.TableRow
 import android.widget.TextView
-import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.dalmetor.jimo2021.ui.authorize.AuthorizeActivity
 import com.dalmetor.jimo2021.ui.authorize.AuthorizeIDFragment
 import com.dalmetor.jimo2021.ui.authorize.AuthorizeLivingFragment
 import com.dalmetor.jimo2021.ui.authorize.AuthorizedActivity
-import com.dalmetor.jimo2021.ui.profile.ProfileFragment
+import com.dalmetor.jimo2021.ui.profile.profileTab
 import com.dalmetor.jimo2021.ui.wallet.CardAddActivity
 import com.dalmetor.jimo2021.ui.wallet.CardDetailActivity
 import com.dalmetor.jimo2021.ui.wallet.CardsActivity
@@ -29,7 +28,6 @@ import com.dalmetor.jimo2021.ui.wallet.WithdrawActivity
 import com.dalmetor.jimo2021.ui.wallet.passcode.CodeFragment
 import com.dalmetor.jimo2021.ui.wallet.passcode.PasscodeFragment
 import com.dalmetor.jimo2021.ui.wallet.passcode.VerificationFragment
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -62,11 +60,7 @@ class WalletTest {
 
     /** Logs user in and opens the wallet from the profile tab. */
     private fun wallet(user: Store.User): WalletActivity {
-        val main = h.logIn(user)
-        main.findViewById<BottomNavigationView>(R.id.nav_main).let { nav ->
-            nav.selectedItemId = nav.menu.children.first { it.title == main.getString(R.string.tab_profile) }.itemId
-        }
-        h.waitForFragment<ProfileFragment>(main).requireView().click(R.id.btn_profile_wallet)
+        h.profileTab(user).click(R.id.btn_profile_wallet)
         return h.next()
     }
 
@@ -244,17 +238,25 @@ class WalletTest {
     }
 
     @Test
-    fun setThePayPasscodeWithAnSmsCode() {
+    fun setThePayPasscodeWithAnSmsCodeAfterAWrongCodeAndAMismatchedConfirmation() {
         val alice = member("13800000012")
         wallet(alice).content.click(R.id.btn_password)
         val screen = h.next<WalletPasscodeActivity>()
         val code = h.waitForFragment<CodeFragment>(screen).requireView()
         assertEquals("138****0012", code.findViewById<TextView>(R.id.tv).text.toString())
         code.click(R.id.btn)
-        h.waitForFragment<VerificationFragment>(screen).requireView().type(R.id.et, smsCode(alice.phone))
+        val verify = h.waitForFragment<VerificationFragment>(screen).requireView()
+        val right = smsCode(alice.phone)
+        verify.type(R.id.et, if (right == "000000") "111111" else "000000")
+        h.waitFor("the refusal") { h.toast == "验证码错误" }
+        verify.type(R.id.et, right)
         passcodeStep(screen, 0).type(R.id.et, "135790")
         passcodeStep(screen, 0).click(R.id.btn)
         val step = passcodeStep(screen, 1)
+        step.type(R.id.et, "135791")
+        step.click(R.id.btn)
+        assertEquals("密码不一致", h.toast)
+        assertEquals(null, alice.payPassword)
         step.type(R.id.et, "135790")
         step.click(R.id.btn)
         h.waitFor("the passcode to be set") { screen.isFinishing }
@@ -311,25 +313,5 @@ class WalletTest {
         assertEquals("设置支付密码", dialog().findViewById<TextView>(R.id.tv_title).text.toString())
         dialog().findViewById<View>(R.id.btn_ok).performClick()
         h.next<WalletPasscodeActivity>()
-    }
-
-    @Test
-    fun aWrongSmsCodeOrAMismatchedConfirmationSetsNoPasscode() {
-        val alice = member("13800000023")
-        wallet(alice).content.click(R.id.btn_password)
-        val screen = h.next<WalletPasscodeActivity>()
-        h.waitForFragment<CodeFragment>(screen).requireView().click(R.id.btn)
-        val verify = h.waitForFragment<VerificationFragment>(screen).requireView()
-        val right = smsCode(alice.phone)
-        verify.type(R.id.et, if (right == "000000") "111111" else "000000")
-        h.waitFor("the refusal") { h.toast == "验证码错误" }
-        verify.type(R.id.et, right)
-        passcodeStep(screen, 0).type(R.id.et, "135790")
-        passcodeStep(screen, 0).click(R.id.btn)
-        val confirm = passcodeStep(screen, 1)
-        confirm.type(R.id.et, "135791")
-        confirm.click(R.id.btn)
-        assertEquals("密码不一致", h.toast)
-        assertEquals(null, alice.payPassword)
     }
 }

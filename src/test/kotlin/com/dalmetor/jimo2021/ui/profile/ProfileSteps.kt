@@ -13,10 +13,15 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.preference.Preference
 import androidx.recyclerview.widget.RecyclerView
 import com.dalmetor.jimo2021.AppHarness
 import com.dalmetor.jimo2021.R
+import com.dalmetor.jimo2021.click
 import com.dalmetor.jimo2021.ui.MainActivity
+import com.dalmetor.jimo2021.ui.settings.BlackListActivity
+import com.dalmetor.jimo2021.ui.settings.PrivacyActivity
+import com.dalmetor.jimo2021.ui.settings.PrivacyFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowActivity
@@ -37,6 +42,15 @@ fun AppHarness.profileTab(user: Store.User, later: Boolean = false): View {
     val nav = main.findViewById<BottomNavigationView>(R.id.nav_main)
     nav.selectedItemId = nav.menu.getItem(nav.menu.size() - 1).itemId
     return waitForFragment<ProfileFragment>(main).requireView()
+}
+
+/** Logs [user] in with [friend] on the black list and opens the black list from the privacy screen. */
+fun AppHarness.blackList(user: Store.User, friend: Store.User): BlackListActivity {
+    server.store.befriend(user, friend)
+    user.friends[friend.userId]!!.blacklisted = true
+    profileTab(user).click(R.id.btn_privacy)
+    waitForFragment<PrivacyFragment>(next<PrivacyActivity>()).findPreference<Preference>("privacy_black_list")!!.performClick()
+    return next()
 }
 
 /** Clicks row [position] of the list [id], once it has that many rows. */

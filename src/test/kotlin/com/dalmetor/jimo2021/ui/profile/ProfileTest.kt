@@ -1,6 +1,5 @@
 package com.dalmetor.jimo2021.ui.profile
 
-import android.app.AppOpsManager
 import android.content.ClipboardManager
 import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
@@ -24,8 +23,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowEnvironment
 import standin.ChatHandlers
 import standin.ProfileHandlers
 import java.io.File
@@ -41,9 +38,7 @@ class ProfileTest {
     @Before
     fun storage() {
         // the user has granted access to shared storage, which has its Pictures folder
-        ShadowEnvironment.setExternalStorageDirectory(ShadowEnvironment.addExternalDir("sdcard").toPath())
-        shadowOf(h.app.getSystemService(AppOpsManager::class.java))
-            .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, h.app.applicationInfo.uid, h.app.packageName, AppOpsManager.MODE_ALLOWED)
+        h.sharedStorage(allowed = true)
         pictures.mkdirs()
     }
 

@@ -6,7 +6,6 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
-import androidx.fragment.app.FragmentActivity
 import androidx.preference.SwitchPreferenceCompat
 import com.dalmetor.jimo2021.AppHarness
 import com.dalmetor.jimo2021.R
@@ -17,7 +16,7 @@ import com.dalmetor.jimo2021.ui.account.AccountActivity
 import com.dalmetor.jimo2021.ui.account.LoginFragment
 import com.dalmetor.jimo2021.ui.account.RegisterFragment
 import com.dalmetor.jimo2021.ui.profile.clickCompose
-import com.dalmetor.jimo2021.ui.profile.clickRow
+import com.dalmetor.jimo2021.ui.profile.blackList
 import com.dalmetor.jimo2021.click
 import com.dalmetor.jimo2021.ui.profile.composeNodes
 import com.dalmetor.jimo2021.ui.profile.deliver
@@ -97,20 +96,22 @@ class SettingsTest {
     }
 
     @Test
-    fun changePasswordWrongOldThenRight() {
+    fun changePasswordUnmatchedThenWrongOldThenRight() {
         val alice = h.user("13800000001", "old111")
         settingsOf(alice).click(R.id.btn_account)
         val page = h.next<ChangePasswordActivity>()
         assertEquals(alice.phone, page.text(R.id.et_phone))
-        fun submit(old: String): AlertDialog {
+        fun submit(page: ChangePasswordActivity, old: String, repeat: String = "new222") {
             page.type(R.id.et_old, old)
             page.type(R.id.et_new, "new222")
-            page.type(R.id.et_new_repeat, "new222")
+            page.type(R.id.et_new_repeat, repeat)
             page.click(R.id.btn_done)
-            h.waitFor("the reply") { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
-            return ShadowDialog.getLatestDialog() as AlertDialog
         }
-        val refused = submit("wrong")
+        submit(page, "old111", repeat = "new333")
+        assertEquals("密码不一致", h.toast)
+        submit(page, "wrong")
+        h.waitFor("the reply") { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+        val refused = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals("原密码错误", refused.findViewById<TextView>(android.R.id.message)!!.text.toString())
         assertEquals("old111", alice.password)
         refused.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
@@ -118,11 +119,7 @@ class SettingsTest {
         assertTrue(page.isFinishing)
 
         settingsOf(alice).click(R.id.btn_account)
-        val again = h.next<ChangePasswordActivity>()
-        again.type(R.id.et_old, "old111")
-        again.type(R.id.et_new, "new222")
-        again.type(R.id.et_new_repeat, "new222")
-        again.click(R.id.btn_done)
+        submit(h.next(), "old111")
         h.waitFor("the new password") { alice.password == "new222" }
     }
 
@@ -144,18 +141,6 @@ class SettingsTest {
         h.clickCompose(switch, "添加账号")
         h.next<AccountActivity>()
         assertEquals(250, h.globalViewModel.init.value!!.state)
-    }
-
-    @Test
-    fun newPasswordsMustMatchBeforeAnythingIsSent() {
-        val alice = h.user("13800000001", "old111")
-        settingsOf(alice).click(R.id.btn_account)
-        val page = h.next<ChangePasswordActivity>()
-        page.type(R.id.et_old, "old111")
-        page.type(R.id.et_new, "new222")
-        page.type(R.id.et_new_repeat, "new333")
-        page.click(R.id.btn_done)
-        assertEquals("密码不一致", h.toast)
     }
 
     @Test
@@ -212,10 +197,7 @@ class SettingsTest {
     fun blackListRestore() {
         val alice = h.user("13800000001")
         val bob = h.user("13800000002", name = "Bob")
-        h.server.store.befriend(alice, bob)
-        alice.friends[bob.userId]!!.blacklisted = true
-        privacyOf(alice).findPreference<androidx.preference.Preference>("privacy_black_list")!!.performClick()
-        val list = h.next<BlackListActivity>()
+        val list = h.blackList(alice, bob)
         h.waitFor("bob in the list") { list.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_groups).adapter?.itemCount == 1 }
         // the row's swipe menu: its one item, clickable where the label sits
         val found = ArrayList<View>()

@@ -2,24 +2,19 @@ package com.dalmetor.jimo2021.ui.support
 
 import android.content.Intent
 import android.view.View
-import androidx.preference.Preference
 import com.dalmetor.jimo2021.AppHarness
 import com.dalmetor.jimo2021.R
 import com.dalmetor.jimo2021.ui.MainActivity
-import com.dalmetor.jimo2021.ui.account.AccountActivity
-import com.dalmetor.jimo2021.ui.account.LoginPasswordFragment
 import com.dalmetor.jimo2021.ui.chat.ChatActivity
 import com.dalmetor.jimo2021.ui.friends.FriendInfoSettingsActivity
 import com.dalmetor.jimo2021.ui.profile.answerOutside
 import com.dalmetor.jimo2021.click
+import com.dalmetor.jimo2021.ui.profile.blackList
 import com.dalmetor.jimo2021.ui.profile.clickRow
 import com.dalmetor.jimo2021.ui.profile.picture
 import com.dalmetor.jimo2021.ui.profile.profileTab
 import com.dalmetor.jimo2021.text
 import com.dalmetor.jimo2021.type
-import com.dalmetor.jimo2021.ui.settings.BlackListActivity
-import com.dalmetor.jimo2021.ui.settings.PrivacyActivity
-import com.dalmetor.jimo2021.ui.settings.PrivacyFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.chip.ChipGroup
 import org.junit.Assert.assertEquals
@@ -28,10 +23,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import standin.ProfileHandlers
-import standin.Store
 
 /** The issue-8 jobs of the help centre, reports and appeals, and the server's announcement. */
 @RunWith(RobolectricTestRunner::class)
@@ -67,12 +61,7 @@ class SupportTest {
     fun reportAbuseFromAFriendsSettings() {
         val alice = h.user("13800000001")
         val bob = h.user("13800000002", name = "Bob")
-        h.server.store.befriend(alice, bob)
-        alice.friends[bob.userId]!!.blacklisted = true
-        h.profileTab(alice).click(R.id.btn_privacy)
-        h.waitForFragment<PrivacyFragment>(h.next<PrivacyActivity>()).findPreference<Preference>("privacy_black_list")!!.performClick()
-        val blackList = h.next<BlackListActivity>()
-        h.clickRow(blackList, R.id.rv_groups, 0)
+        h.clickRow(h.blackList(alice, bob), R.id.rv_groups, 0)
         h.next<FriendInfoSettingsActivity>().click(R.id.layout_report)
         val report = h.next<ReportAbuseActivity>()
 
@@ -91,54 +80,35 @@ class SupportTest {
         assertEquals(listOf(bob.userId, "欺诈", "骗钱", 1), listOf(sent.complaintUserId, sent.classId, sent.reasonStr, sent.upImgUrlCount))
     }
 
-    /** Logs the banned [alice] in and follows the notice to the appeal screen. */
-    private fun appealScreen(alice: Store.User): ReportActivity {
+    @Test
+    fun appealABannedAccountWithAnElevenDigitPhoneAndAnEighteenCharacterId() {
+        val alice = h.user("13800000001", "pass01")
         alice.banned = true
-        h.settings.edit { putBoolean(h.settings.init.key, true) }
-        val account = h.launch(AccountActivity::class.java)
-        val page = h.waitForFragment<LoginPasswordFragment>(account).requireView()
-        page.type(R.id.et_phone, alice.phone)
-        page.type(R.id.et_password, alice.password)
-        page.click(R.id.btn_login)
+        h.submitLogIn(alice)
         h.waitFor("the banned notice") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btn_quit) != null }
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_quit).performClick()
-        return h.next()
-    }
-
-    @Test
-    fun appealABannedAccount() {
-        val alice = h.user("13800000001", "pass01")
-        val appeal = appealScreen(alice)
+        val appeal = h.next<ReportActivity>()
 
         appeal.type(R.id.et_name, "张三")
-        appeal.type(R.id.et_id, "11010119900101123X")
-        appeal.type(R.id.et_phone, alice.phone)
         appeal.type(R.id.et_why, "误封")
+        appeal.type(R.id.et_id, "11010119900101123")
+        appeal.type(R.id.et_phone, "1380000000")
+        appeal.click(R.id.btn_commit)
+        assertEquals("请输入11位电话号码", h.toast)
+        appeal.type(R.id.et_phone, alice.phone)
+        appeal.click(R.id.btn_commit)
+        assertEquals("请输入18位身份证号", h.toast)
+        appeal.type(R.id.et_id, "11010119900101123X")
         for ((button, name) in listOf(R.id.btn_front to "front.png", R.id.btn_back to "back.png", R.id.btn_held to "held.png")) {
             appeal.click(button)
             h.answerOutside(appeal, Intent().setData(h.picture(name)))
             h.waitFor("the upload of $name") { h.toast == "上传完成" }
-            ShadowToastReset()
+            ShadowToast.reset()
         }
         appeal.click(R.id.btn_commit)
         h.waitFor("the reply") { h.toast == "提交成功" }
         val sent = ProfileHandlers.state(h.server).appeals.single()
         assertEquals(listOf("张三", alice.phone, 3), listOf(sent.fullName, sent.phoneNumber, sent.upImgUrlList.count { it.isNotEmpty() }))
-    }
-
-    @Test
-    fun appealWantsAnElevenDigitPhoneAndAnEighteenCharacterId() {
-        val alice = h.user("13800000001", "pass01")
-        val appeal = appealScreen(alice)
-        appeal.type(R.id.et_name, "张三")
-        appeal.type(R.id.et_id, "11010119900101123X")
-        appeal.type(R.id.et_phone, "1380000000")
-        appeal.click(R.id.btn_commit)
-        assertEquals("请输入11位电话号码", h.toast)
-        appeal.type(R.id.et_phone, alice.phone)
-        appeal.type(R.id.et_id, "11010119900101123")
-        appeal.click(R.id.btn_commit)
-        assertEquals("请输入18位身份证号", h.toast)
     }
 
     @Test
@@ -157,6 +127,4 @@ class SupportTest {
         h.idle()
         assertNull(ShadowDialog.getLatestDialog())
     }
-
-    private fun ShadowToastReset() = org.robolectric.shadows.ShadowToast.reset()
 }
