@@ -49,7 +49,9 @@ public class NetServer {
         }
 
         if(NetServer.netServerExeType!=1){
-            readMsgInter.reExeType(1);
+            if(readMsgInter!=null){
+                readMsgInter.reExeType(1);
+            }
             netServerExeType =1;
         }
         int t=(int)(System.currentTimeMillis()/1000);
@@ -65,6 +67,7 @@ public class NetServer {
         //获取从服务器端返回过来的数据（流）
         InputStream succeed= conn.getInputStream();
         BufferedReader bufFile = new BufferedReader(new InputStreamReader(succeed)); //读取行
+        try {
         String s1=bufFile.readLine();
         JSONObject backMsg=new JSONObject(s1);
         System.out.println(s1);
@@ -96,8 +99,10 @@ public class NetServer {
             e.printStackTrace();
         }
 
+        } finally {
         bufFile.close();
         succeed.close();
+        }
         //开启心跳处理
         keepTimerWorker=new Timer();
         keepTimerWorker.schedule(new KeepAliveWorker(),500,2000);
@@ -115,7 +120,7 @@ public class NetServer {
     public static void pushMsg(int msgId) throws IOException {
         pushMsg(msgId,new byte[0]);
     }
-    public static void pushMsg(int msgId,byte[]msgBody) throws IOException {
+    public static synchronized void pushMsg(int msgId,byte[]msgBody) throws IOException {
         OutputStream out= client.getOutputStream();
         byte[]msg=sendBodyHandle(msgId,msgBody);
         out.write(msg);
@@ -143,7 +148,7 @@ public class NetServer {
 
     }
     //发给服务器的消息处理
-    private static byte[] sendBodyHandle(int messageType,byte[] body){
+    private static synchronized byte[] sendBodyHandle(int messageType,byte[] body){
         //处理回执ID
         if(NetServer.messageUnid<Integer.MAX_VALUE){
             NetServer.messageUnid+=1;
