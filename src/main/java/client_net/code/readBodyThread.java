@@ -5,6 +5,7 @@ import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.Socket;
+import java.net.SocketTimeoutException;
 
 /**
  * 读消息的thread
@@ -24,18 +25,18 @@ class readBodyThread extends Thread{
             try{
             while(client.isConnected()){
             byte[] lable =new byte[4];
-            in.read(lable);//长度是4 ，判断标签正确
+            readFully(lable);//长度是4 ，判断标签正确
                 if(lable[0]==0&&lable[1]==0&&lable[2]==0&&lable[3]==0){
                     System.out.println("这个连接被断开了");
                     break;//连接被断开
                 }
             if(byteArrayToInt(lable)==(int)NetServer.msgStarteLabel){
                 byte[] bizLable =new byte[2];
-                in.read(bizLable);//读取业务消息ID
+                readFully(bizLable);//读取业务消息ID
                 byte[] messageNumber =new byte[4];
-                in.read(messageNumber);//读取消息编号
+                readFully(messageNumber);//读取消息编号
                 byte[] bodyLength =new byte[4];//标记长度
-                in.read(bodyLength);
+                readFully(bodyLength);
                 short reMsgid=bytesToShort(bizLable); //收到的消息ID
                 int earBodyLength=byteArrayToInt(bodyLength);//获取到的长度
                 byte[]body = readBody(earBodyLength);
@@ -53,7 +54,10 @@ class readBodyThread extends Thread{
                 if(client.isClosed()){
                     break;//NetServer.close() 之后不再读
                 }
-                continue;
+                if (e instanceof SocketTimeoutException) {
+                    continue;
+                }
+                break;
             }
             break;
         }while (true);
@@ -83,6 +87,16 @@ class readBodyThread extends Thread{
             remaining -= n;
         }
         return out.toByteArray();
+    }
+    private void readFully(byte[] buf) throws IOException {
+        int off = 0;
+        while (off < buf.length) {
+            int n = in.read(buf, off, buf.length - off);
+            if (n < 0) {
+                throw new EOFException();
+            }
+            off += n;
+        }
     }
     /*
      * byte 被看作是带符号的数，所以0xff被看作是-1，所以我们将其转为int后要从整体上将255作为二进制校验
