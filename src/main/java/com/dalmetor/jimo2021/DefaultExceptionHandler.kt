@@ -23,6 +23,7 @@ class DefaultExceptionHandler(private val app: QuShang) : Thread.UncaughtExcepti
 
     private val clipboard = ContextCompat.getSystemService(app, ClipboardManager::class.java)
     private val notificationMgr = NotificationManagerCompat.from(app)
+    private val previousHandler = Thread.getDefaultUncaughtExceptionHandler()
 
 
     /**
@@ -39,6 +40,7 @@ class DefaultExceptionHandler(private val app: QuShang) : Thread.UncaughtExcepti
             e.printStackTrace(PrintWriter(writer))
             notify(e.toString(), writer.toString())
         }
+        previousHandler?.uncaughtException(t, e)
     }
 
     private fun notify(title: String, content: String) {
