@@ -183,6 +183,7 @@ class GlobalViewModel(app: QuShang) : AndroidViewModel(app) {
                     .setUsage(AudioAttributes.USAGE_NOTIFICATION)
                     .setLegacyStreamType(AudioManager.STREAM_RING).build()
             )
+            mp.setOnCompletionListener { it.release() }
             mp.start()
         }
 
