@@ -32,6 +32,7 @@ class NewGroupContactHolder(binding: ItemNewGroupContactBinding) :
         cb.apply {
             // Contacts already in id are shown checked and locked, and are enqueued on every bind
             // so they stay selected.
+            setOnCheckedChangeListener(null)
             isChecked = id.contains(message.playerOneInfo.userId)
             isEnabled = !isChecked
             if (isChecked) {
@@ -65,6 +66,7 @@ class NewGroupContactHolder(binding: ItemNewGroupContactBinding) :
                 tvName.text = person?.playerOneInfo?.remarksName
             }
             cb.apply {
+                setOnCheckedChangeListener(null)
                 isChecked = id.contains(person?.playerOneInfo?.userId)
                 isEnabled = !isChecked
                 if (isChecked) {
@@ -88,6 +90,7 @@ class NewGroupContactHolder(binding: ItemNewGroupContactBinding) :
             tvName.text = message?.roleName
             cb.apply {
                 // Group rows always start unchecked and enabled, whatever id holds.
+                setOnCheckedChangeListener(null)
                 isEnabled = true
                 isChecked = false
                 setOnCheckedChangeListener { _, d ->
