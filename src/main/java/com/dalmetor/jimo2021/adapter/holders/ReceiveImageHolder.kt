@@ -74,8 +74,8 @@ class ReceiveImageHolder(
             }
         }
 
-        // The loading drawable stays in `ivThumbnail2` until the listener hides it after a
-        // successful image load.
+        // The loading drawable stays in `ivThumbnail2` until the listener hides it when the
+        // image load ends.
         ivThumbnail2.context.imageLoader.enqueue(
             ImageRequest.Builder(ivThumbnail2.context)
                 .data(R.drawable.loading)
@@ -93,8 +93,9 @@ class ReceiveImageHolder(
                         .apply {
                             // On failure `ivMsg` shows the logo instead of staying empty.
                             error(R.mipmap.logo)
-                            // Both thumbnails are made visible when loading starts and hidden only
-                            // in `onSuccess`; cancel and error leave them as they are.
+                            // Both thumbnails are made visible when loading starts and hidden on
+                            // success or error. A cancelled load is restarted or replaced, and that
+                            // load hides them.
                             listener(object : ImageRequest.Listener {
                                 override fun onStart(request: ImageRequest) {
                                     binding.ivThumbnail.visibility = View.VISIBLE
@@ -105,6 +106,8 @@ class ReceiveImageHolder(
                                 }
 
                                 override fun onError(request: ImageRequest, throwable: Throwable) {
+                                    binding.ivThumbnail.visibility = View.GONE
+                                    binding.ivThumbnail2.visibility = View.GONE
                                 }
 
                                 override fun onSuccess(
