@@ -16,6 +16,7 @@ import protoBuf.groupOneInfo
 
 class ReceiveLocationHolder(private val lifecycleOwner: LifecycleOwner, binding: ItemLocationReceiveBinding) : MessageHolder<ItemLocationReceiveBinding>(binding) {
     private val bundles = mutableMapOf<String,Bundle>()
+    private val defaultInfoText: CharSequence = binding.tvInfo.text
     override fun bind(
         message: ChatLog,
         vm: GlobalViewModel,
@@ -57,6 +58,7 @@ class ReceiveLocationHolder(private val lifecycleOwner: LifecycleOwner, binding:
                     "${asList[0]},${asList[1]}&zoom=17&scale=2&size=200*200&markers=" +
                     "mid,,A:${asList[0]}," +
                     "${asList[1]}&key=YOUR_AMAP_KEY")
+            bindings.tvInfo.text = defaultInfoText
             // Set only after a successful parse, so a message that fails to parse gets no map
             // link.
             bindings.tvInfo.setOnClickListener {
@@ -71,6 +73,7 @@ class ReceiveLocationHolder(private val lifecycleOwner: LifecycleOwner, binding:
             }
         }catch (e:Throwable){
             e.printStackTrace()
+            bindings.tvInfo.setOnClickListener(null)
             bindings.tvInfo.text = "这是一条废弃的旧定位消息"
         }
 
