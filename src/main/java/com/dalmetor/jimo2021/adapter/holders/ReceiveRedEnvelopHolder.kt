@@ -110,6 +110,7 @@ class ReceiveRedEnvelopHolder(binding: ItemRedenvelopReceiveBinding) :
     }
     // 已读时点击文字查看详情，未读时点击气泡领取
     if (message.read) {
+      layout.setOnClickListener(null)
       tvMsg.setOnClickListener {
         onEnvelopTextClick(message, tvMsg, binding, it)
       }
@@ -119,6 +120,8 @@ class ReceiveRedEnvelopHolder(binding: ItemRedenvelopReceiveBinding) :
       // set.
       layout.setBackgroundResource(R.mipmap.img_re_done_receive)
     } else {
+      tvMsg.setOnClickListener(null)
+      tvMsg.isClickable = false
       layout.setOnClickListener { onEnvelopLayoutClick(message, layout, vm, it) }
       tvMsg.text =
         "${message.atUserRN?.takeIf { it.isNotEmpty() }?.let { "${it}的专属红包\n\n" } ?: ""}${message.message}"
