@@ -60,12 +60,9 @@ class ReceiveTransferHolder(binding: ItemTransferReceiveBinding) :
         // amount is in hundredths and is shown with two decimals, so 1234 renders as ¥12.34.
         binding.tvAmount.text = String.format("¥%.2f", (message.amount / 100f))
 
-        // An empty note leaves tvMsg's current text in place. For read messages the status label
+        // An empty note clears tvMsg's text. For read messages the status label
         // below replaces it anyway.
-        val msg = message.message.takeIf { it.isNotEmpty() }
-        msg?.let {
-            binding.tvMsg.text = it
-        }
+        binding.tvMsg.text = message.message
 
         // Tapping the bubble opens TransactionActivity with the note, date, id and type of this
         // message.
