@@ -77,21 +77,27 @@ class ReceiveVoiceHolder(binding: ItemVoiceReceivedBinding) : MessageHolder<Item
                 vm.viewModelScope.launch(Dispatchers.Main) {
                     // The download and file writes run on the IO dispatcher; the rest of the
                     // coroutine resumes on Main, which touches the views.
+                    try {
                     withContext(Dispatchers.IO) {
                         val client: OkHttpClient by vm.getApplication<QuShang>().instance()
-                        client.newCall(Request.Builder().url(strings[0].toImageUrl()).build()).execute().body?.let { body ->
-                            body.byteStream()?.let { input ->
+                        client.newCall(Request.Builder().url(strings[0].toImageUrl()).build()).execute().body?.use { body ->
+                            body.byteStream()?.use { input ->
                                 val output = File(vm.getApplication<QuShang>().cacheDir, "${Date().time}.m4a")
                                 // The file is named by the current time in milliseconds. Deleting
                                 // it before creating it means the copy always starts from an empty
                                 // file.
                                 output.delete()
                                 output.createNewFile()
-                                input.copyTo(output.outputStream())
+                                output.outputStream().use { input.copyTo(it) }
                                 println("audio source ${output.absolutePath}")
                                 mediaPlayer.setDataSource(output.absolutePath)
                             }
                         }
+                    }
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                        mediaPlayer.release()
+                        return@launch
                     }
                     println("playing")
                     btnPlay.context.imageLoader
@@ -125,8 +131,14 @@ class ReceiveVoiceHolder(binding: ItemVoiceReceivedBinding) : MessageHolder<Item
                                 .build())
                     // prepare() runs only after the IO block has returned, so it uses the data
                     // source set there.
-                    mediaPlayer.prepare()
-                    mediaPlayer.start()
+                    try {
+                        mediaPlayer.prepare()
+                        mediaPlayer.start()
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                        mediaPlayer.release()
+                        return@launch
+                    }
                     // When playback ends, the animation stops, the static icon is restored and the
                     // message is marked read.
                     mediaPlayer.setOnCompletionListener {
@@ -141,6 +153,7 @@ class ReceiveVoiceHolder(binding: ItemVoiceReceivedBinding) : MessageHolder<Item
                             e.printStackTrace()
                         }
                         vm.read(message.msgId)
+                        mediaPlayer.release()
                     }
                 }
             }
