@@ -19,6 +19,7 @@ import protoBuf.groupOneInfo
 class SendLocationHolder(private val lifecycleOwner: LifecycleOwner, binding: ItemLocationSendBinding)
     : MessageHolder<ItemLocationSendBinding>(binding) {
     private val bundles = mutableMapOf<String, Bundle>()
+    private val defaultInfoText: CharSequence = binding.tvInfo.text
     override fun bind(
         message: ChatLog,
         vm: GlobalViewModel,
@@ -56,6 +57,9 @@ class SendLocationHolder(private val lifecycleOwner: LifecycleOwner, binding: It
         }
         if (result.exceptionOrNull() != null) {
             binding.tvInfo.text = "这是一条废弃的旧定位消息"
+            binding.tvInfo.setOnClickListener(null)
+        } else {
+            binding.tvInfo.text = defaultInfoText
         }
         binding
     }
