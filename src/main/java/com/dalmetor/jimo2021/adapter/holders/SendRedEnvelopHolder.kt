@@ -98,7 +98,7 @@ class SendRedEnvelopHolder(binding: ItemRedenvelopSendBinding):MessageHolder<Ite
                    // Only when the exclusive target equals the current user is that user's inbox
                    // entry reset from status 2 to 0 and saved. This runs on every bind while the
                    // row is expired.
-                   val isSelf = it.isNotEmpty() && it == vm.self.value!!.userId
+                   val isSelf = !message.atUserId.isNullOrEmpty() && message.atUserId == vm.self.value!!.userId
                    if (isSelf) {
                        vm.inboxDao.get(
                            message.groupId,
