@@ -16,6 +16,7 @@ import com.dalmetor.jimo2021.room.ChatLog
 import java.io.File
 import java.util.Date
 import kotlin.io.copyTo
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -64,6 +65,7 @@ class SendVoiceHolder(binding: ItemVoiceSendBinding) :
         // op[1] is absent.
         val op = message.message.split("#")
         audioPlayer.setDataSource(op[0].toImageUrl())
+        audioPlayer.release()
         kotlin.runCatching {
             // A message with no '#' has no op[1], so the lookup throws and the text is left as is.
             tvMsg.text = op[1]
@@ -82,7 +84,10 @@ class SendVoiceHolder(binding: ItemVoiceSendBinding) :
     ) {
 
         val audioPlayer = MediaPlayer()
-        vm.viewModelScope.launch(Dispatchers.Main) {
+        vm.viewModelScope.launch(Dispatchers.Main + CoroutineExceptionHandler { _, e ->
+            e.printStackTrace()
+            audioPlayer.release()
+        }) {
             // Parsed again on tap because bind and playback run separately.
             val op = message.message.split("#")
             kotlin.runCatching {
@@ -103,7 +108,7 @@ class SendVoiceHolder(binding: ItemVoiceSendBinding) :
                     }
                     file.createNewFile()
                     file.apply {
-                        it.copyTo(outputStream())
+                        it.use { input -> outputStream().use { output -> input.copyTo(output) } }
                     }
                     System.out.println("audio source ${file.absolutePath}")
                     audioPlayer.setDataSource(file.absolutePath)
@@ -159,6 +164,7 @@ class SendVoiceHolder(binding: ItemVoiceSendBinding) :
         }.onFailure {
             it.printStackTrace()
         }
+        it.release()
 
     }
 
