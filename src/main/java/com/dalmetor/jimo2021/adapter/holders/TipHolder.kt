@@ -51,7 +51,9 @@ class TipHolder(binding: ItemMessageTipBinding) :
                     val str = SpannableString(msg)
                     str.setSpan(object : ClickableSpan() {
                         override fun onClick(widget: View) {
-                            widget.context.launch<RedEnvelopActivity>{}
+                            widget.context.launch<FriendInfoActivity>{
+                                putExtra("phone", message.groupId)
+                            }
 
                         }
                         override fun updateDrawState(ds: TextPaint) {
