@@ -20,7 +20,7 @@ import java.util.concurrent.Callable;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Room access to the MultiSendLog table; the ids list is stored as one text column through
+ * Room access to the multi_send_logs table; the ids list is stored as one text column through
  * Converters.
  */
 public final class MultiSendLogsDao_Impl implements MultiSendLogsDao {
@@ -38,7 +38,7 @@ public final class MultiSendLogsDao_Impl implements MultiSendLogsDao {
       @Override
       public String createQuery() {
         // A row that conflicts on a key is replaced instead of making the insert fail.
-        return "INSERT OR REPLACE INTO `MultiSendLog` (`ids`,`type`,`msg`,`date`,`owner`) VALUES (?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `multi_send_logs` (`ids`,`type`,`msg`,`date`,`owner`) VALUES (?,?,?,?,?)";
       }
 
       @Override
@@ -70,7 +70,7 @@ public final class MultiSendLogsDao_Impl implements MultiSendLogsDao {
       @Override
       public String createQuery() {
         // Rows match on date alone, so every row sharing that date is deleted, whatever its owner.
-        return "DELETE FROM `MultiSendLog` WHERE `date` = ?";
+        return "DELETE FROM `multi_send_logs` WHERE `date` = ?";
       }
 
       @Override
@@ -81,7 +81,7 @@ public final class MultiSendLogsDao_Impl implements MultiSendLogsDao {
     this.__preparedStmtOfClear = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE from MultiSendLog WHERE owner=?";
+        final String _query = "DELETE from multi_send_logs WHERE owner=?";
         return _query;
       }
     };
@@ -136,8 +136,8 @@ public final class MultiSendLogsDao_Impl implements MultiSendLogsDao {
 
   @Override
   public List<MultiSendLog> get(final String owner) {
-    // Rows come back oldest date first; a null owner matches nothing and yields an empty list.
-    final String _sql = "SELECT * FROM MultiSendLog WHERE owner=? ORDER BY date";
+    // Rows come back newest date first; a null owner matches nothing and yields an empty list.
+    final String _sql = "SELECT * FROM multi_send_logs WHERE owner=? ORDER BY date DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (owner == null) {
@@ -193,7 +193,7 @@ public final class MultiSendLogsDao_Impl implements MultiSendLogsDao {
 
   @Override
   public Flow<List<MultiSendLog>> flow(final String owner) {
-    final String _sql = "SELECT * FROM MultiSendLog WHERE owner=? ORDER BY date";
+    final String _sql = "SELECT * FROM multi_send_logs WHERE owner=? ORDER BY date DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (owner == null) {
@@ -201,9 +201,9 @@ public final class MultiSendLogsDao_Impl implements MultiSendLogsDao {
     } else {
       _statement.bindString(_argIndex, owner);
     }
-    // The query runs again on any change to MultiSendLog, even rows of other owners, and each run
+    // The query runs again on any change to multi_send_logs, even rows of other owners, and each run
     // emits a fresh list.
-    return CoroutinesRoom.createFlow(__db, false, new String[]{"MultiSendLog"}, new Callable<List<MultiSendLog>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"multi_send_logs"}, new Callable<List<MultiSendLog>>() {
       @Override
       protected void finalize() {
         _statement.release();
