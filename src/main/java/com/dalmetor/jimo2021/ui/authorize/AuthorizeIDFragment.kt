@@ -22,6 +22,7 @@ import protoBuf.Res6
 class AuthorizeIDFragment : Fragment(), DIAware {
     override val di: DI by closestDI()
     private val globalViewModel: GlobalViewModel by instance()
+    private var movedToRegister = false
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -29,11 +30,14 @@ class AuthorizeIDFragment : Fragment(), DIAware {
         savedInstanceState: Bundle?
     ): ConstraintLayout {
         val binding = FragmentAuthorizeIdBinding.inflate(inflater, container, false)
-        // An ID card already on record with livingAuthState 0 skips this form and goes straight to
-        // the register step.
+        // An ID card already on record with livingAuthState 0 skips this form once and goes straight
+        // to the register step.
         globalViewModel.init.observe(viewLifecycleOwner) { info ->
-            if (info.data.idCardUnid.isNotEmpty() && info.data.livingAuthState == 0)
+            if (info.data.idCardUnid.isNotEmpty() && info.data.livingAuthState == 0 && !movedToRegister
+                && findNavController().currentDestination?.id != R.id.navigation_register) {
+                movedToRegister = true
                 findNavController().navigate(R.id.navigation_register)
+            }
         }
 
         globalViewModel.response.observe(viewLifecycleOwner) {
@@ -43,6 +47,7 @@ class AuthorizeIDFragment : Fragment(), DIAware {
                 val resp = it.second as Res6
                 // The init observer above may have moved on already, as Res6 also updates init.
                 if (resp.state == 0 && findNavController().currentDestination?.id != R.id.navigation_register) {
+                    movedToRegister = true
                     findNavController().navigate(R.id.navigation_register)
                 }
             }
