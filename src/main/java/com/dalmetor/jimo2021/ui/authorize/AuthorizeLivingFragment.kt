@@ -64,16 +64,17 @@ class AuthorizeLivingFragment : Fragment(), DIAware {
     }
 
     fun init() {
-        // Observers are bound to the activity's lifecycle, not the view's, so each init() call
-        // adds one more observer while the activity lives. The response carries (code, payload),
+        // The outer observer is bound to the view's lifecycle, so it is removed when the view is
+        // destroyed. The response carries (code, payload),
         // and the payload type is implied by the code.
-        globalViewModel.response.observe(requireActivity(), { (code1, res) ->
+        globalViewModel.response.observe(viewLifecycleOwner, { (code1, res) ->
             if (code1 == 121) {
                 res as Res121
                 // Registered before asyncPush(3) below, so the code 3 reply has a listener when it
-                // arrives. Each 121 response adds another such observer.
+                // arrives. Each 121 response replaces the previous such observer.
+                globalViewModel.response.removeObservers(this@AuthorizeLivingFragment)
                 globalViewModel.response.observe(
-                    requireActivity(),
+                    this@AuthorizeLivingFragment,
                     { (code2, any) ->
                         if (code2 == 3) {
                             any as Res3
