@@ -96,22 +96,25 @@ class RedEnvelopActivity : AppCompatActivity(), DIAware {
         binding.tvMsg.text = intent.getStringExtra("msg")
         // Each Res109 emission re-renders the whole screen, so this block must stay idempotent.
         // The first emission also ends the spinner started above.
+        // A value for another envelope, or the reset one another screen leaves, is skipped.
         globalViewModel.transaction.observe(this) { d ->
+            if (d.msgId != intent.getStringExtra("msgId")) return@observe
             binding.refresh.isRefreshing = false
             // The stored chat message is only updated for envelopes sent by someone else.
             if (realId != self.userId) {
                 // Sync the stored chat message with the envelope's current state
                 chatLogsDao.getMsg(intent.getStringExtra("msgId")!!, globalViewModel.self.value!!.userId)?.let {
-                    // Marked read only when not checking and self is in the claim log.
+                    // When not checking, marked read if self is in the claim log; when checking,
+                    // the stored read flag is kept.
                     it.read = if (!check) {
                         d.redPackageList.getRDLogListList.map { m -> m.playerInfo.userId }
                             .contains(globalViewModel.self.value!!.userId)
                     } else {
-                        false
+                        it.read
                     }
                     // Status 3 if the envelope was returned; 2 if self claimed and nothing
                     // remains; 1 if self claimed, or if self is the lock user when not checking;
-                    // otherwise 0.
+                    // otherwise 0 when not checking, or the stored status when checking.
                     it.status = if (d.redPackageList.isRPReturn == 1) {
                         3
                     } else {
@@ -123,7 +126,7 @@ class RedEnvelopActivity : AppCompatActivity(), DIAware {
                                     .contains(globalViewModel.self.value!!.userId)) {
                                 if (d.chatMsg.isLockUserId != globalViewModel.self.value!!.userId) 0 else 1
                             } else 1
-                        } else 0
+                        } else it.status
                     }
                     // The message is written back with a fresh read time on every emission.
                     it.readDate = System.currentTimeMillis()
@@ -147,15 +150,15 @@ class RedEnvelopActivity : AppCompatActivity(), DIAware {
                 val money = redPackageList.getRDLogListList.find {
                     it.playerInfo.userId == self.userId
                 }?.getAmount?.div(100f) ?: (redPackageList.amount / 100f)
-                // A claimed share gets two decimals; otherwise the float from money is printed as
-                // is.
+                // A claimed share gets two decimals; otherwise money is printed with two
+                // decimals as well.
                 binding.tvMoney.text = (redPackageList.getRDLogListList.find {
                     it.playerInfo.userId == globalViewModel.self.value!!.userId
                 }?.getAmount?.div(
                     100f
                 )?.let {
                     "%.2f".format(it)
-                } ?: money).toString()
+                } ?: "%.2f".format(money)).toString()
 
                 // The sender view uses self's avatar instead of the one looked up above.
                 binding.ivAvatar.load(self.heardImg.toImageUrl()) {}
@@ -206,7 +209,7 @@ class RedEnvelopActivity : AppCompatActivity(), DIAware {
                         100f
                     )?.let {
                         "%.2f".format(it)
-                    } ?: money).toString()
+                    } ?: "%.2f".format(money)).toString()
                 binding.tvName.text = "${name}发来的红包"
                 binding.tvDetail.text =
                     "${if (redPackageList.isRPReturn == 1) "该红包已过期." else ""}已领取${redPackageList.getRDLogListList.size}/${redPackageList.splist}个" +
