@@ -22,6 +22,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.kodein.di.android.retainedDI
+import java.math.RoundingMode
 
 class SendRedEnvelopActivity : BaseActivity() {
 
@@ -131,6 +132,7 @@ class SendRedEnvelopActivity : BaseActivity() {
                         // Keeps at most two decimals, for example "12.345" becomes "12.34". The
                         // rewrite runs this watcher once more, and that pass finds two decimals,
                         // so it stops there.
+                        money = binding.etMoney.text.toString()
                         if (money.contains('.')) {
                             if (money.substring(money.indexOf('.') + 1).length > 2) {
                                 money = money.substring(0, money.indexOf('.') + 3)
@@ -160,7 +162,7 @@ class SendRedEnvelopActivity : BaseActivity() {
 
                         // For type 1 the count is capped at the group's member count. If the group
                         // or its info is not found, no cap applies.
-                        if (s.toString().isNotEmpty() && maxSize < s.toString().toInt()) {
+                        if (s.toString().isNotEmpty() && maxSize < (s.toString().toIntOrNull() ?: Int.MAX_VALUE)) {
                             binding.etAmount.setText(maxSize.toString())
                             showWarning(false, "不能超过本群人数:" + maxSize)
                         } else {
@@ -223,10 +225,11 @@ class SendRedEnvelopActivity : BaseActivity() {
                         .takeIf { it.isNotBlank() } ?: binding.etNote.hint)
 
                     // The amount is sent in hundredths, so "5.5" becomes 550. An empty amount
-                    // makes toBigDecimal throw, and the catch below ends the screen as cancelled.
+                    // makes toBigDecimal throw, and one too large for an Int makes intValueExact
+                    // throw; the catch below ends the screen as cancelled.
                     intent.putExtra(
                         "money",
-                        binding.etMoney.text.toString().toBigDecimal().movePointRight(2).toInt()
+                        binding.etMoney.text.toString().toBigDecimal().movePointRight(2).setScale(0, RoundingMode.DOWN).intValueExact()
                     )
 
                     // The split is 1 on the user tab and the typed count on other tabs. The count
