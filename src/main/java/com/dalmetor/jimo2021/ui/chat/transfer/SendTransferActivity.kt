@@ -51,6 +51,7 @@ class SendTransferActivity : BaseActivity() {
         globalViewModel.transaction.observe(this, { res ->
             if (res.chatMsg.conStr.isNotEmpty()) {
                 binding.tvNote.text = res.chatMsg.conStr
+                binding.layoutNote.visibility = View.VISIBLE
             } else {
                 // An empty note hides the whole note row.
                 binding.layoutNote.visibility = View.GONE
