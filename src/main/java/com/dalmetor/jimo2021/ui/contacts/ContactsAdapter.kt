@@ -59,11 +59,13 @@ class ContactsAdapter(
 
 	/**
 	 * Sections 0 and 1 map to fixed positions 0 and 2; a letter section gives its first matching
-	 * friend's index plus 3. Throws when no initial matches.
+	 * row's position. Falls back to the previous section when no initial matches.
 	 */
 	override fun getPositionForSection(sectionIndex: Int): Int {
+		if (sectionIndex == 0) return 0
+		if (sectionIndex == 1) return 2
 		val list = friends.map {
-			Pinyin.toPinyin(it.groupOneInfo.roleName.first()).first().uppercaseChar()
+			it.groupOneInfo.roleName.firstOrNull()?.let { c -> Pinyin.toPinyin(c).first().uppercaseChar() }
 		}
 
 		for (it in list) {
@@ -71,16 +73,16 @@ class ContactsAdapter(
 				return when (sectionIndex) {
 					0 -> 0
 					1 -> 2
-					else -> list.indexOf(it) + 3
+					else -> list.indexOf(it)
 				}
 		}
 
-		throw NoSuchElementException("Collection contains no element matching the predicate.")
+		return getPositionForSection(sectionIndex - 1)
 	}
 
 	/**
 	 * Positions 0–1 are section 0, the next `stars` positions section 1, the rest are found by
-	 * name initial.
+	 * name initial; a name that is empty or starts with no letter is in section 2 ("*").
 	 */
 	override fun getSectionForPosition(position: Int): Int {
 		return when {
@@ -88,9 +90,10 @@ class ContactsAdapter(
 			position < stars + 2 -> 1
 			else -> {
 				friends.map {
-					Pinyin.toPinyin(it.groupOneInfo.roleName.first()).first().uppercaseChar().toString()
+					it.groupOneInfo.roleName.firstOrNull()
+						?.let { c -> Pinyin.toPinyin(c).first().uppercaseChar().toString() } ?: "*"
 				}.let {
-					indexes.indexOf(it[position]) + 3
+					indexes.indexOf(it[position]).coerceAtLeast(2)
 				}
 			}
 		}
