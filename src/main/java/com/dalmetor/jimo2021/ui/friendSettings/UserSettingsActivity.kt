@@ -46,8 +46,9 @@ class UserSettingsActivity : AppCompatActivity(), DIAware {
             // A null Uri means the picker was cancelled and nothing is written; otherwise any
             // earlier file for this id is overwritten.
             it?.let {
-                contentResolver.openInputStream(it)
-                    ?.copyTo(File(filesDir, intent.getStringExtra("id")).outputStream())
+                contentResolver.openInputStream(it)?.use { input ->
+                    File(filesDir, intent.getStringExtra("id")).outputStream().use { output -> input.copyTo(output) }
+                }
             }
         }
 
