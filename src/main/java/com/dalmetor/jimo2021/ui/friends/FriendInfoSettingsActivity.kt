@@ -75,8 +75,8 @@ class FriendInfoSettingsActivity : BaseActivity() {
                 .setGetUserId(id)
                 .build(), 101 to null)
             val phone = globalViewModel.self.value?.userId!!
-            // Requires info to be found, because target comes from it and not from the intent id.
-            val target = info?.playerOneInfo?.userId!!
+            // Target comes from info when it is found, and from the intent id otherwise.
+            val target = info?.playerOneInfo?.userId ?: id
             // Local chat logs and the inbox entry are removed for the pair of target and own
             // userId.
             chatLogsDao.clear(target, phone)
