@@ -66,6 +66,7 @@ class FriendNewActivity:AppCompatActivity(),DIAware {
             // Stored requests come from this flow and pending ones from the LiveData. The empty
             // view shows only when both are empty.
             friendRequestsDao.query(globalViewModel.self.value!!.userId).collect{ db->
+                globalViewModel.friendRequests.removeObservers(this@FriendNewActivity)
                 globalViewModel.friendRequests.observe(this@FriendNewActivity){ request->
                     binding.layoutEmpty.visibility=if (request.isEmpty() && db.isEmpty()) View.VISIBLE else View.GONE
                     // Click handlers are built per item from the same list as the data, so their
