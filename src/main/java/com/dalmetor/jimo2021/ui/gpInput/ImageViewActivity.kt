@@ -50,13 +50,13 @@ class ImageViewActivity : AppCompatActivity() {
                                     GlobalScope.launch(Dispatchers.Main) {
                                         // The download and file write run on the IO dispatcher;
                                         // the gallery notice and toast run back on Main.
-                                        val img=withContext(Dispatchers.IO){
+                                        val img=try { withContext(Dispatchers.IO){
                                             val mURL= URL(url)
                                             val root=File(Environment.getExternalStorageDirectory(),Environment.DIRECTORY_PICTURES)
                                             // The name is the current millis plus the URL path
                                             // from its first '.', e.g. path "/img/cat.png" at 1234
                                             // ms gives "1234.png".
-                                            val file=File(root,"${System.currentTimeMillis()}${mURL.file.substring(mURL.file.indexOf('.') )}")
+                                            val file=File(root,"${System.currentTimeMillis()}${mURL.file.substring(mURL.file.indexOf('.').takeIf { it >= 0 } ?: mURL.file.length)}")
                                             // Rejects names that resolve outside the Pictures
                                             // folder. The suffix is taken from the first '.' in
                                             // the URL path, so "/a.b/c.jpg" yields ".b/c.jpg",
@@ -64,8 +64,11 @@ class ImageViewActivity : AppCompatActivity() {
                                             if (file.canonicalFile.parentFile != root.canonicalFile) {
                                                 throw IOException("Invalid file name: ${file.name}")
                                             }
-                                            file.writeBytes(mURL.openConnection().getInputStream().readBytes())
+                                            file.writeBytes(mURL.openConnection().getInputStream().use { it.readBytes() })
                                             file
+                                        } } catch (e: Exception) {
+                                            toast("保存失败")
+                                            return@launch
                                         }
                                         SaveImageUtil.notifyUpdateGallery(this@ImageViewActivity,img)
                                         toast("保存成功")
@@ -123,7 +126,10 @@ class ImageViewActivity : AppCompatActivity() {
                                     val root=File(Environment.getExternalStorageDirectory(),Environment.DIRECTORY_PICTURES)
                                     // The copy keeps the source name and replaces a file of that
                                     // name already in Pictures.
-                                    val targetFile=file.copyTo(File(root,"${file.name}"), true)
+                                    val targetFile=try { file.copyTo(File(root,"${file.name}"), true) } catch (e: Exception) {
+                                        toast("保存失败")
+                                        return
+                                    }
                                     SaveImageUtil.notifyUpdateGallery(this@ImageViewActivity,targetFile)
                                     toast("保存成功")
                                 } else {
