@@ -82,6 +82,8 @@ class GroupSettingsActivity : AppCompatActivity(), DIAware {
 
     lateinit var binding: ActivityGroupSettingsBinding
 
+    private var resumeGroupsObserved = false
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityGroupSettingsBinding.inflate(layoutInflater)
@@ -339,6 +341,8 @@ class GroupSettingsActivity : AppCompatActivity(), DIAware {
 
         // Rebuilds the member grid with the resume handlers, using the same 18/19/20 limits as
         // onCreate.
+        if (resumeGroupsObserved) return
+        resumeGroupsObserved = true
         globalViewModel.groups.observe(this) { list ->
             val one = list.find { it.groupOneInfo.groupId == gid }
 
