@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.viewModels
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dalmetor.jimo2021.R
@@ -101,6 +102,7 @@ class NewGroupActivity : BaseActivity() {
             }
 
             // Both adapters are rebuilt on each filter change and share the same selection list.
+            var contactObserver: Observer<List<FriendOne>>? = null
             filter.observe(this) { filter ->
                 binding.rvRecent.layoutManager = LinearLayoutManager(this)
                 binding.rvRecent.adapter = QuickAdapter(
@@ -119,7 +121,8 @@ class NewGroupActivity : BaseActivity() {
                 )
 
                 binding.rvContact.layoutManager = LinearLayoutManager(this)
-                globalViewModel.friends.observe(this) {
+                contactObserver?.let { globalViewModel.friends.removeObserver(it) }
+                contactObserver = Observer<List<FriendOne>> {
                     binding.rvContact.adapter = QuickAdapter(
                         it.filter {
                             val name = it.playerOneInfo?.roleName
@@ -131,7 +134,7 @@ class NewGroupActivity : BaseActivity() {
                         onBindViewHolder = contactBinder(selected, group),
                         onCreateViewHolder = contactHolderFactory
                     )
-                }
+                }.also { globalViewModel.friends.observe(this, it) }
             }
 
             binding.btnRecent.setOnClickListener {
