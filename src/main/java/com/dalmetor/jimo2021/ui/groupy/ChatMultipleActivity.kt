@@ -234,6 +234,10 @@ class ChatMultipleActivity : AppCompatActivity() ,DIAware{
                                 endRecord(true)
                             dismissRecord()
                         }
+                        MotionEvent.ACTION_CANCEL-> {
+                            if(recording) endRecord(true)
+                            dismissRecord()
+                        }
                         else -> return@setOnTouchListener false
                     }
                     true
@@ -250,6 +254,7 @@ class ChatMultipleActivity : AppCompatActivity() ,DIAware{
         PopupWindow(layoutInflater.inflate(R.layout.activity_record, null, false),160.0f.dp.toInt(),180.0f.dp.toInt(),false).run{
             setBackgroundDrawable(ColorDrawable(Color.parseColor("#669E9E9E")))
             showAtLocation(binding.btnRecord, Gravity.CENTER, 0, 0)
+            popup = this
             record()
             GlobalScope.launch(Dispatchers.Main) {
                 var time=-1
@@ -270,6 +275,7 @@ class ChatMultipleActivity : AppCompatActivity() ,DIAware{
                 // Any exception thrown while polling ends this loop quietly.
                 ticker(200, 0).runCatching {
                     for (e in this) {
+                        if (!isShowing) { this@runCatching.cancel(); break }
                         recorder?.let {mediaRecorder->
                             contentView.findViewById<AppCompatImageButton>(R.id.iv_volume).run {
                                 // Maps the current amplitude in decibels to a volume icon
@@ -289,9 +295,8 @@ class ChatMultipleActivity : AppCompatActivity() ,DIAware{
                     }
                 }
             }
-            // These flags are set only after recording has been started.
-            recording = true
-            popup = this
+            // This flag is set only if recording has been started.
+            recording = recorder != null
         }
     }
 
@@ -331,7 +336,9 @@ class ChatMultipleActivity : AppCompatActivity() ,DIAware{
             }.exceptionOrNull()?.let {
                 toast("Error")
                 it.printStackTrace()
+                release()
                 dismissRecord()
+                return@apply
             }
             recorder = this
         }
