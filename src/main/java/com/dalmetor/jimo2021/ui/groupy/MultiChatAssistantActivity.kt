@@ -44,9 +44,9 @@ class MultiChatAssistantActivity : BaseActivity() {
         // Throws if no self user has been loaded yet.
         val self = globalViewModel.self.value!!
         val userId = self.userId
-        // Only when launched with "ids": the send is logged and also added to the inbox. A missing
-        // "result" extra throws.
-        intent.getStringArrayExtra("ids")?.let { data ->
+        // Only on first creation when launched with "ids": the send is logged and also added to the
+        // inbox. A missing "result" extra throws.
+        if (savedInstanceState == null) intent.getStringArrayExtra("ids")?.let { data ->
             val dataType = intent.getIntExtra("type", 0)
             val message = intent.getStringExtra("result")
             // One timestamp for both rows so the log entry and inbox entry match.
