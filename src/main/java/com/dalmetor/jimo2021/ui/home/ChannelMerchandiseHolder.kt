@@ -26,6 +26,14 @@ class ChannelMerchandiseHolder(binding: ItemMerchandiseBinding):
             }
             binding.apply {
                 itemName.text = data.second
+                itemTag.visibility = View.VISIBLE
+                itemTag1.visibility = View.GONE
+                itemTag2.visibility = View.GONE
+                tvInfo0.visibility = View.VISIBLE
+                tvInfo1.visibility = View.VISIBLE
+                tvInfo2.visibility = View.VISIBLE
+                tvInfo3.visibility = View.GONE
+                tvInfo4.visibility = View.GONE
                 itemTag.text = data.third
                 tvInfo0.text = data.sixth
                 tvInfo1.text = Html.fromHtml(data.fifth)
