@@ -27,6 +27,7 @@ import com.dalmetor.jimo2021.ui.MainActivity
 import com.dalmetor.jimo2021.ui.search.SearchActivity
 import com.yanzhenjie.recyclerview.SwipeMenuItem
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -47,6 +48,7 @@ class InboxFragment : Fragment(), DIAware {
      * The list last handed to the adapter; the swipe menu reads the rows the adapter shows.
      */
     private lateinit var items: List<Inbox>
+    private var updateJob: Job? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -169,7 +171,8 @@ class InboxFragment : Fragment(), DIAware {
         }
         // Back from the empty adapter that a start without a signed-in user put in place
         if (binding.rvInbox.originAdapter !== inboxAdapter) binding.rvInbox.adapter = inboxAdapter
-        lifecycleScope.launch(Dispatchers.Main) {
+        updateJob?.cancel()
+        updateJob = lifecycleScope.launch(Dispatchers.Main) {
             // A newer emission cancels any earlier one still being processed.
             inboxDao.flow(userId).collectLatest {
                 // Assumes the fragment is attached and hosted by MainActivity; otherwise this
