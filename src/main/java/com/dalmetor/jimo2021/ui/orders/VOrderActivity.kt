@@ -73,6 +73,10 @@ class VOrderActivity : BaseActivity() {
             }
 
             btnOrder.setOnClickListener {
+                if (addressId == null) {
+                    tvAddress.performClick()
+                    return@setOnClickListener
+                }
                 // The passcode dialog's amount comes from the "webview.price" extra, not from
                 // totalPriceInt.
                 DialogPayPasscode(
@@ -82,8 +86,8 @@ class VOrderActivity : BaseActivity() {
                     // A failed reply left from an earlier purchase would show on the result screen.
                     globalViewModel.response.value = Int.MAX_VALUE to null
                     globalViewModel.asyncPush(32) {
-                        // This uses whichever addressId was picked last, which is still null if
-                        // there was no default and nothing was picked.
+                        // This uses whichever addressId was picked last. The order button first
+                        // opens the address list while none is chosen.
                         Req32.newBuilder().setShopId(id).setAddressId(addressId).setPayPassWord(passcode).build()
                     }
                     // The result screen opens right after the request is pushed, without waiting
