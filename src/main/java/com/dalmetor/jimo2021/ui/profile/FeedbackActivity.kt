@@ -21,8 +21,11 @@ import com.dalmetor.jimo2021.extensions.toHeardImageUrl
 import com.dalmetor.jimo2021.extensions.toast
 import com.dalmetor.jimo2021.ui.base.BaseActivity
 import com.dalmetor.jimo2021.ui.gpInput.ImageViewActivity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.kodein.di.DI
@@ -34,6 +37,7 @@ class FeedbackActivity : BaseActivity() {
     override val di: DI by retainedDI { extend(parentDI) }
     private val bitmaps = MutableLiveData<MutableList<Uri>>(mutableListOf())
     private val urls = MutableLiveData<MutableList<String>>(mutableListOf())
+    private val uploadLock = Mutex()
     private val imageService: UploadService by instance(arg = NetServer.upImgUrl)
     private val imgLauncher = registerForActivityResult(ActivityResultContracts.OpenDocument()) {
         it?.let { it1 -> uploadImg(it1) }
@@ -50,15 +54,24 @@ class FeedbackActivity : BaseActivity() {
         // The coroutine runs on Main so urls.value is set on the main thread; only the network
         // call moves to IO.
         lifecycleScope.launch(Dispatchers.Main) {
-            val data = withContext(Dispatchers.IO) {
-                imageService.upload(System.currentTimeMillis().toString(),
-                    bitmap.toRequestBody(),
-                    UploadService.ImgType.JPG.value,
-                    UploadService.FromState.CHAT.value,
-                    {})
+            try {
+                uploadLock.withLock {
+                    val data = withContext(Dispatchers.IO) {
+                        imageService.upload(System.currentTimeMillis().toString(),
+                            bitmap.toRequestBody(),
+                            UploadService.ImgType.JPG.value,
+                            UploadService.FromState.CHAT.value,
+                            {})
+                    }
+                    if (bitmaps.value?.contains(uri) == true) {
+                        urls.value?.apply { add(data.data.newName) }.also { urls.value = it }
+                    }
+                }
+                toast("上传成功")
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                bitmaps.value?.apply { remove(uri) }.also { bitmaps.value = it }
             }
-            urls.value?.apply { add(data.data.newName) }.also { urls.value = it }
-            toast("上传成功")
         }
     }
 
@@ -68,8 +81,9 @@ class FeedbackActivity : BaseActivity() {
             setContentView(root)
             setupToolbar(toolbar)
             rvImages.layoutManager = GridLayoutManager(this@FeedbackActivity, 3)
-            urls.observe(this@FeedbackActivity, { url ->
+            urls.observe(this@FeedbackActivity, { bitmaps.value = bitmaps.value })
                 bitmaps.observe(this@FeedbackActivity, { bitmaps ->
+                    val url = urls.value ?: mutableListOf()
                     btnFeedback.visibility = View.GONE
                     tvImgNum.text =
                         "图片（提供问题截图） 已上传${bitmaps.size}张/总共可上传6张"
@@ -79,14 +93,16 @@ class FeedbackActivity : BaseActivity() {
                         QuickAdapter(mutableData = bitmaps,
                             onItemClicks = bitmaps.map {
                                 { holder: ImageHolder ->
+                                    url.getOrNull(holder.adapterPosition)?.let { u ->
                                     startActivity(
                                         Intent (this@FeedbackActivity,ImageViewActivity::class.java).apply {
                                             // Positions in the first adapter match indices into
                                             // bitmaps, and so into urls once each upload has
                                             // finished.
-                                            putExtra("url",url[holder.adapterPosition].toHeardImageUrl())
+                                            putExtra("url",u.toHeardImageUrl())
                                         }
                                     )
+                                    }
                                 }
                             },
                             onCreateViewHolder = { p, _ ->
@@ -109,10 +125,12 @@ class FeedbackActivity : BaseActivity() {
                                         val value = this@FeedbackActivity.bitmaps.value
                                         // The delete handler relies on urls[i] being the uploaded
                                         // name of bitmaps[i], so it removes the url at the Uri's
-                                        // index before removing the Uri itself.
+                                        // index, if that upload has finished, before removing the
+                                        // Uri itself.
                                         val uri = bitmaps[h.absoluteAdapterPosition]
                                         value?.let { u ->
-                                            url.removeAt(u.indexOf(uri))
+                                            val i = u.indexOf(uri)
+                                            if (i in url.indices) url.removeAt(i)
                                         }
                                         value?.remove(uri)
                                         // Reassigning the same list is what notifies observers;
@@ -149,7 +167,6 @@ class FeedbackActivity : BaseActivity() {
                     )
                     btnFeedback.visibility = View.VISIBLE
                 })
-            })
             btnFeedback.setOnClickListener {
                 // Message id 35 goes with the Req35 body built here.
                 globalViewModel.asyncPush(35) {
