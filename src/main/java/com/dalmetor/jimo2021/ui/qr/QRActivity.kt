@@ -185,11 +185,13 @@ class QRActivity : BaseActivity() {
                         // one.
                         file = File(Environment.getExternalStorageDirectory(), "qr-${System.currentTimeMillis()}.png")
                         // PNG is lossless, so the quality value has no effect.
-                        bitmap.compress(
-                            Bitmap.CompressFormat.PNG,
-                            100,
-                            FileOutputStream(file)
-                        )
+                        FileOutputStream(file).use { out ->
+                            bitmap.compress(
+                                Bitmap.CompressFormat.PNG,
+                                100,
+                                out
+                            )
+                        }
                         file!!.createNewFile()
                         SaveImageUtil.notifyUpdateGallery(this@QRActivity, file!!)
                         saved(file!!)
