@@ -23,7 +23,7 @@ class AgreementActivity : BaseActivity() {
         // The whole agreement text is read in one pass from the raw resource and shown unchanged.
         resources.openRawResource(R.raw.agreement)
             .bufferedReader()
-            .readText()
+            .use { it.readText() }
             .also {
                 tv.text = it
             }
