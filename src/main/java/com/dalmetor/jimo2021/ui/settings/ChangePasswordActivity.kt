@@ -88,6 +88,7 @@ class ChangePasswordActivity : BaseActivity() {
                             countDownJob = GlobalScope.launch(Dispatchers.Main) {
                                 btnCaptcha.isEnabled = false
                                 val channel = ticker(1000, 0)
+                                coroutineContext[Job]?.invokeOnCompletion { channel.cancel() }
                                 for (tick in channel) {
                                     timeout--
                                     if (timeout < 1) {
@@ -120,6 +121,7 @@ class ChangePasswordActivity : BaseActivity() {
                                 countDownJob = GlobalScope.launch(Dispatchers.Main) {
                                     btnCaptcha.isEnabled = false
                                     val channel = ticker(1000, 0)
+                                    coroutineContext[Job]?.invokeOnCompletion { channel.cancel() }
                                     for (tick in channel) {
                                         timeout--
                                         if (timeout < 0) {
