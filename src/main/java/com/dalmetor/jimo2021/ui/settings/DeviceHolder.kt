@@ -2,6 +2,7 @@ package com.dalmetor.jimo2021.ui.settings
 
 import androidx.core.view.isVisible
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import com.dalmetor.jimo2021.GlobalViewModel
 import com.dalmetor.jimo2021.adapter.BaseHolder
 import com.dalmetor.jimo2021.databinding.ItemDeviceBinding
@@ -20,6 +21,9 @@ class DeviceHolder(
          */
         private val formatter = SimpleDateFormat.getDateTimeInstance()
     }
+
+    private var observedEdit: MutableLiveData<Boolean>? = null
+    private var editObserver: Observer<Boolean>? = null
 
     fun bind(
         vm: GlobalViewModel,
@@ -41,10 +45,14 @@ class DeviceHolder(
             }
         }
 
-        // The delete button shows only while edit is true. The observer lasts as long as the
-        // activity.
-        edit.observe(devicesActivity) {
+        // The delete button shows only while edit is true. Each holder keeps one observer,
+        // replaced on every bind.
+        editObserver?.let { observedEdit?.removeObserver(it) }
+        val observer = Observer<Boolean> {
             btnDelete.isVisible = it
         }
+        edit.observe(devicesActivity, observer)
+        observedEdit = edit
+        editObserver = observer
     }
 }
