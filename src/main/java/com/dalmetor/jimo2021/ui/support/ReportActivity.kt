@@ -109,6 +109,7 @@ class ReportActivity : BaseActivity() {
                 // validated before the ID.
                 binding.etPhone.text?.length != 11 -> toast("请输入11位电话号码")
                 binding.etId.text?.length != 18 -> toast("请输入18位身份证号")
+                urls.any { it.isEmpty() } -> toast("请上传身份证正反面和手持照片")
                 else -> globalViewModel.asyncPush(123) {
                     Req123.newBuilder()
                         .setFullName(binding.etName.text.toString())
