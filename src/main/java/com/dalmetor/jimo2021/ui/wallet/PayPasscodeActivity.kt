@@ -15,7 +15,6 @@ import com.dalmetor.jimo2021.ui.ViewModelFactory
 import com.dalmetor.jimo2021.ui.account.AccountViewModel
 import com.dalmetor.jimo2021.ui.base.BaseActivity
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -125,9 +124,9 @@ class PayPasscodeActivity : BaseActivity() {
                         if("\\d{11}".toRegex().matches(it)) {
                             viewModel.captcha(it, false) {
                                 var count = 60
-                                countDownJob = GlobalScope.launch(Dispatchers.Main) {
+                                countDownJob = lifecycleScope.launch(Dispatchers.Main) {
                                     binding.btnCaptcha.isEnabled=false
-                                    val tickerChannel = ticker(delayMillis = 1_000, initialDelayMillis = 0)
+                                    val tickerChannel = ticker(delayMillis = 1_000, initialDelayMillis = 0, context = coroutineContext)
                                     for (event in tickerChannel) {
                                         count--
                                         when {
