@@ -95,8 +95,8 @@ class RechargeActivity : BaseActivity() {
                                 ImageRequest.Builder(this@RechargeActivity)
                                     .data(cards.first().bankClassIcon)
                                     .build()
-                            ).drawable as BitmapDrawable
-                        }.toTransparent(resources),
+                            ).drawable as? BitmapDrawable
+                        }?.toTransparent(resources),
                         null,
                         null,
                         null
@@ -113,8 +113,8 @@ class RechargeActivity : BaseActivity() {
                                         ImageRequest.Builder(this@RechargeActivity)
                                             .data(it.bankClassIcon)
                                             .build()
-                                    ).drawable as BitmapDrawable
-                                }.toTransparent(resources),
+                                    ).drawable as? BitmapDrawable
+                                }?.toTransparent(resources),
                                 null,
                                 null,
                                 null
@@ -135,8 +135,8 @@ class RechargeActivity : BaseActivity() {
                                         ImageRequest.Builder(this@RechargeActivity)
                                             .data(it.bankClassIcon)
                                             .build()
-                                    ).drawable as BitmapDrawable
-                                }.toTransparent(resources),
+                                    ).drawable as? BitmapDrawable
+                                }?.toTransparent(resources),
                                 null,
                                 null,
                                 null
@@ -145,15 +145,15 @@ class RechargeActivity : BaseActivity() {
                     }.show()
                 }
                 binding.btnRecharge.setOnClickListener {
-                    // Only an empty field is rejected here. Any other text goes straight to the
-                    // decimal conversion.
-                    if (binding.etMoney.text.isNullOrEmpty()) {
+                    // A field that is empty or not a decimal number is rejected here.
+                    val amount = binding.etMoney.text?.toString()?.toBigDecimalOrNull()
+                    if (amount == null) {
                         toast("请输入")
                     } else {
                         globalViewModel.asyncPush(59) {
                             Req59.newBuilder()
                                 .setCardId(iv)
-                                .setAmountInt(binding.etMoney.text.toString().toBigDecimal().movePointRight(2).toLong())
+                                .setAmountInt(amount.movePointRight(2).toLong())
                                 .build()
                         }
                     }
