@@ -28,6 +28,7 @@ class RedEnvelopLogActivity : BaseActivity() {
 //        logClass: 3=发送红包 4=领取红包
     private lateinit var transactions: MutableList<CapitalOneLog>
     private var notEnd = true
+    private var loading = false
     private var page = 1
     internal fun update(binding : ActivityRedenvelopLogBinding) {
         // Switching filter starts a new list and resets paging, so rows from the previous filter
@@ -72,6 +73,7 @@ class RedEnvelopLogActivity : BaseActivity() {
             adapter.submitList(transactions.toList())
             // An empty page stops further paging.
             notEnd = it.capitalLogList.size > 0
+            loading = false
         }
         binding.rvTransactions.adapter = adapter
         binding.rvTransactions.addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -80,7 +82,10 @@ class RedEnvelopLogActivity : BaseActivity() {
                 // Fetches when fewer than 5 rows are left below the last visible one. With 20 rows
                 // and row 16 visible, 20 - 16 = 4, so it fetches. update() loads page 0, so the
                 // first scroll load asks for page 1.
-                if (transactions.size - linearLayoutManager.findLastVisibleItemPosition() < 5 && notEnd) get(page++)
+                if (transactions.size - linearLayoutManager.findLastVisibleItemPosition() < 5 && notEnd && !loading) {
+                    loading = true
+                    get(page++)
+                }
             }
         })
     }
