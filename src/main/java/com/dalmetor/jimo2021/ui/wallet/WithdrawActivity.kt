@@ -134,7 +134,7 @@ class WithdrawActivity : BaseActivity()
                                 .data(it.first().bankClassIcon)
                                 .build()
                         )
-                            .drawable as BitmapDrawable).toTransparent(resources)
+                            .drawable as? BitmapDrawable)?.toTransparent(resources)
                     }, null, null, null
                 )
             }
@@ -153,7 +153,7 @@ class WithdrawActivity : BaseActivity()
                                         .data(card.bankClassIcon)
                                         .build()
                                 )
-                                    .drawable as BitmapDrawable).toTransparent(resources)
+                                    .drawable as? BitmapDrawable)?.toTransparent(resources)
                             }, null, null, null
                         )
                     }
@@ -168,7 +168,11 @@ class WithdrawActivity : BaseActivity()
                 }
                 // Converts the typed yuan to hundredths, so "12.34" becomes 1234 before it is
                 // sent.
-                val amount = binding.etMoney.text.toString().toBigDecimal().movePointRight(2).toLong()
+                val amount = binding.etMoney.text.toString().toBigDecimalOrNull()?.movePointRight(2)?.toLong()
+                    ?: run {
+                        toast("请输入")
+                        return@setOnClickListener
+                    }
                 DialogPayPasscode(
                     context = this,
                     amount = amount.toInt(),
