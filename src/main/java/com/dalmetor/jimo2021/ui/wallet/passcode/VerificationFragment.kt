@@ -107,8 +107,8 @@ class VerificationFragment : Fragment(), DIAware {
         return binding.root
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         if (this::countDownJob.isInitialized && countDownJob.isActive) {
             countDownJob.cancel()
         }
@@ -119,7 +119,7 @@ class VerificationFragment : Fragment(), DIAware {
         if (this::countDownJob.isInitialized && countDownJob.isActive) {
             countDownJob.cancel()
         }
-        // GlobalScope is not tied to this fragment. The job must be cancelled in onDestroy to stop
+        // GlobalScope is not tied to this fragment. The job must be cancelled in onDestroyView to stop
         // it updating the view.
         countDownJob = GlobalScope.launch(Dispatchers.Main) {
             tvCountDown.isEnabled = false
