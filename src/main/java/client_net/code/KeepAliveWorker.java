@@ -12,7 +12,9 @@ public class KeepAliveWorker  extends TimerTask {
             ContextExtKt.checkAlive();
             NetServer.pushMsg(10000);//发一个心跳消息
             if(NetServer.netServerExeType!=2){
-                NetServer.readMsgInter.reExeType(2);
+                if(NetServer.readMsgInter!=null){
+                    NetServer.readMsgInter.reExeType(2);
+                }
                 NetServer.netServerExeType=2;
             }
         }catch (Exception e){
@@ -24,7 +26,9 @@ public class KeepAliveWorker  extends TimerTask {
         if(ok==false){
             ContextExtKt.isAlive().postValue(false);
             if(NetServer.netServerExeType!=3){
-                NetServer.readMsgInter.reExeType(3);
+                if(NetServer.readMsgInter!=null){
+                    NetServer.readMsgInter.reExeType(3);
+                }
                 NetServer.netServerExeType=3;
             }
         }
