@@ -62,7 +62,7 @@ class ReceiveRedEnvelopHolder(binding: ItemRedenvelopReceiveBinding) :
         layout.setBackgroundResource(R.mipmap.img_re_done_receive)
         // When the expired envelope was addressed to the current user, an inbox entry with status
         // 2 is set back to 0 and saved again.
-        message.atUserRN?.takeIf { it.isNotEmpty() && it == vm.self.value!!.userId }?.let {
+        message.atUserId?.takeIf { it.isNotEmpty() && it == vm.self.value!!.userId }?.let {
           vm.inboxDao.get(message.groupId, globalViewModel.self.value!!.userId)
             ?.apply {
               if (status == 2) status = 0
