@@ -65,13 +65,17 @@ class SendImageHolder(binding: ItemImageSendBinding) :
         binding.ivMsg.load(url) {
             scale(Scale.FILL)
             error(R.mipmap.logo)
-            // onStart shows the thumbnail and spinner overlays, and onSuccess hides them. Failure
-            // leaves them as they are.
+            // onStart shows the thumbnail and spinner overlays, and onSuccess or onError hides
+            // them.
             listener(onStart = {
                 binding.ivThumbnail.isVisible = true
                 binding.ivThumbnail2.load(R.drawable.loading)
                 binding.ivThumbnail2.isVisible = true
             },
+                onError = { _: ImageRequest, _: Throwable ->
+                    binding.ivThumbnail.isVisible = false
+                    binding.ivThumbnail2.isVisible = false
+                },
                 onSuccess = { _: ImageRequest, _: ImageResult.Metadata ->
                     binding.ivThumbnail.isVisible = false
                     binding.ivThumbnail2.isVisible = false
