@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dalmetor.jimo2021.extensions.asyncPush
@@ -185,6 +186,12 @@ class ChatTest {
         val photo = peer.fromAlice(1)
         assertTrue(URL("http://${h.server.appUrl()}/cdn/${photo.conStr}").readBytes().isNotEmpty())
         h.waitFor("two pictures") { chat.rows().count { it.findViewById<View>(R.id.iv_thumbnail) != null } == 2 }
+
+        // Bob's picture that the server no longer has: the logo, no loading overlay over it
+        peer.say(Req105.newBuilder().setConState(1).setConStr("gone.png"))
+        fun failed() = chat.rows().single { it.findViewById<View>(R.id.tv_name) != null && it.findViewById<View>(R.id.iv_thumbnail) != null }
+        h.waitFor("the failed picture") { chat.rows().count { it.findViewById<View>(R.id.iv_thumbnail) != null } == 3 && failed().findViewById<ImageView>(R.id.iv_msg).drawable != null }
+        assertEquals(View.GONE, failed().findViewById<View>(R.id.iv_thumbnail).visibility)
     }
 
     private fun ChatActivity.record(millis: Long) {
