@@ -48,8 +48,11 @@ class TransactionActivity : BaseActivity() {
             }
             tvTransferTime.text = SimpleDateFormat.getDateTimeInstance().format(msg.date)
             globalViewModel.transaction.observe(this@TransactionActivity) {
-                if (it.chatMsg.conStr.isNotEmpty()) tvTransferNote.text = it.chatMsg.conStr
-                else {
+                if (it.chatMsg.conStr.isNotEmpty()) {
+                    tvTransferNote.text = it.chatMsg.conStr
+                    tvTransferNote.isVisible = true
+                    tvTipNote.isVisible = true
+                } else {
                     tvTransferNote.isVisible = false
                     tvTipNote.isVisible = false
                 }
