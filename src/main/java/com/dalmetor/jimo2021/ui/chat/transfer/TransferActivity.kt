@@ -16,6 +16,7 @@ import org.kodein.di.DI
 import org.kodein.di.android.retainedDI
 import protoBuf.FriendOne
 import protoBuf.PlayerInfo
+import java.math.RoundingMode
 
 class TransferActivity : IDRequiredActivity() {
 
@@ -67,13 +68,14 @@ class TransferActivity : IDRequiredActivity() {
         }
 
         binding.btnDone.setOnClickListener {
-            // An empty or non-numeric amount makes toBigDecimal throw. The message is toasted and the
-            // screen stays open with no result set.
+            // An empty or non-numeric amount makes toBigDecimal throw, and one too large for an Int
+            // makes intValueExact throw. The message is toasted and the screen stays open with no
+            // result set.
             runCatching {
                 val data = Intent().apply {
                     val mmm = binding.etMoney.text.toString().toBigDecimal()
                     // amount is passed on in hundredths
-                    putExtra("money", mmm.movePointRight(2).toInt())
+                    putExtra("money", mmm.movePointRight(2).setScale(0, RoundingMode.DOWN).intValueExact())
                     if (edited) putExtra("note", binding.tvTipNote.text.toString())
                 }
                 setResult(RESULT_OK, data)
