@@ -348,11 +348,17 @@ class ChatTest {
         assertEquals("8.88", details.findViewById<TextView>(R.id.tv_money).text.toString())
         assertEquals(100_888L, alice.money)
         h.waitFor("the claim in the chat") { chat.rows().any { "  您领取了Bob的红包" in texts(it) } }
+        h.stop(unopened); h.stop(details)   // both screens left, back in the chat
         // the claim's tip opens the details as Bob's envelope
         chat.row("  您领取了Bob的红包").performClick()
         val fromTip = h.next<RedEnvelopActivity>()
         h.waitFor("the details") { fromTip.findViewById<TextView>(R.id.tv_name).text.isNotEmpty() }
         assertEquals("Bob发来的红包", fromTip.findViewById<TextView>(R.id.tv_name).text.toString())
+        // seen from the tip, the envelope stays opened: its text still leads to the details
+        peer.say(Req105.newBuilder().setConState(0).setConStr("收到了吗"))
+        h.waitFor("Bob's text") { chat.rows().any { "收到了吗" in texts(it) } }
+        chat.row("红包已被领完").findViewById<View>(R.id.tv_msg).performClick()
+        h.next<RedEnvelopActivity>()
     }
 
     @Test
@@ -487,6 +493,7 @@ class ChatTest {
         val detail = details.findViewById<TextView>(R.id.tv_detail)
         h.waitFor("the details") { detail.text.isNotEmpty() }
         assertEquals("已领取0/1个,共0.00/2.00元. 等待对方领取.", detail.text.toString())
+        assertEquals("2.00", details.findViewById<TextView>(R.id.tv_money).text.toString())
 
         peer.send(109, Req109.newBuilder().setMsgId(envelope.msgId).setIsGetState(0).build())
         h.waitFor("Bob's claim") { chat.rows().any { "  Bob领取了您的红包" in texts(it) } }
