@@ -14,6 +14,7 @@ import com.dalmetor.jimo2021.ui.settings.AgreementFragment
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import java.util.Locale
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.ticker
 import kotlinx.coroutines.launch
@@ -66,6 +67,7 @@ class SplashActivity : BaseActivity() {
             // The first tick is immediate, then one per second: with count 2 the label reads 1s,
             // then 0s, and the third tick, about 2 s in, opens MainActivity.
             val ticker = ticker(1000, 0)
+            coroutineContext[Job]?.invokeOnCompletion { ticker.cancel() }
             binding.tvCountDown.setOnClickListener {
                 start(ticker)
             }

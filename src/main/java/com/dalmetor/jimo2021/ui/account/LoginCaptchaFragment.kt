@@ -66,6 +66,7 @@ class LoginCaptchaFragment : Fragment(), DIAware {
                                 // label shows 59 right away. Ticks 1–60 show 59 down to 0, and the
                                 // 61st tick re-enables the button about 60 s later.
                                 val channel = ticker(1000, 0)
+                                coroutineContext[Job]?.invokeOnCompletion { channel.cancel() }
                                 for (unused in channel) {
                                     // Cancelling the channel ends the for loop, and with it the
                                     // coroutine.

@@ -84,6 +84,7 @@ class RegisterFragment : Fragment(), DIAware {
                             // With initialDelayMillis = 0 the first tick fires immediately, so the
                             // label changes as soon as the countdown starts.
                             val channel = ticker(delayMillis = 1000, initialDelayMillis = 0)
+                            coroutineContext[Job]?.invokeOnCompletion { channel.cancel() }
                             for (tick in channel) {
                                 // timeout starts at 60 and the first tick arrives at once, so the
                                 // button shows 59 down to 1, then is restored after about 59
