@@ -66,7 +66,7 @@ class ChatViewModel(app: QuShang) : AndroidViewModel(app) {
     fun sendUpload(userIds: Array<String>, image: ByteArray, imgUri: Uri?, imgType: Int, fromState: Int
                    , conState: Int, build: (String) -> String, callback: () -> Unit, fail: suspend (t: Throwable) -> Unit): Job {
         return viewModelScope.launch(Dispatchers.Main) {
-            withContext(Dispatchers.IO) {
+            runCatching { withContext(Dispatchers.IO) {
                 // This throws if accountId has no value yet.
                 val uploadRes = imageService.upload(settings.accountId.value!!, image.toRequestBody(),
                 imgType, fromState, fail)
@@ -80,7 +80,7 @@ class ChatViewModel(app: QuShang) : AndroidViewModel(app) {
                         .setConStr(build(newName)).setToUserId(toUserId).build().toByteArray())
                 }
                 newName
-            }
+            } }.getOrElse { return@launch }
             // This runs on Main only after the IO block returns. If the upload or a push throws,
             // it is skipped.
             callback()

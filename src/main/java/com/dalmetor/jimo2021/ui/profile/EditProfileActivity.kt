@@ -246,7 +246,7 @@ class EditProfileActivity : BaseActivity() {
 
             // With no account id the upload is skipped and the avatar stays unchanged.
             val account = settings.accountId.value ?: return@launch
-            val ret = avatarFile.toRequestBody().let {
+            val newName = runCatching { avatarFile.toRequestBody().let {
                 withContext(Dispatchers.IO) {
                     imageService.upload(
                         imgType = (if (data?.type == "image/png") UploadService.ImgType.PNG else UploadService.ImgType.JPG).value,
@@ -256,9 +256,9 @@ class EditProfileActivity : BaseActivity() {
                         fail = { e -> withContext(Dispatchers.Main) { toast(e.message ?: "") } },
                     )
                 }
-            }
+            }.data.newName }.getOrElse { return@launch }
             // The server's new file name becomes the heardImg sent when Apply is pressed.
-            avatar = ret.data.newName
+            avatar = newName
             // The preview is decoded from the same compressed bytes that were uploaded.
             binding.ivAvatar.load(BitmapFactory.decodeByteArray(avatarFile, 0, avatarFile.size))
         }

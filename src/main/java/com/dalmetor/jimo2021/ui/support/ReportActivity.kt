@@ -72,7 +72,7 @@ class ReportActivity : BaseActivity() {
         // The upload is tied to lifecycleScope, so destroying the activity cancels it and its slot
         // is never filled.
         lifecycleScope.launch(Dispatchers.Main) {
-            val resp = withContext(Dispatchers.IO) {
+            val name = runCatching { withContext(Dispatchers.IO) {
                 imageService.upload(
                     System.currentTimeMillis().toString(),
                     bs.toRequestBody(),
@@ -81,9 +81,9 @@ class ReportActivity : BaseActivity() {
                 ) {
                     toast(it.message ?: "上传失败")
                 }
-            }
+            }.data.newName }.getOrElse { return@launch }
             // This runs back on Main, so the array is only written from the main thread.
-            urls[pos] = resp.data.newName
+            urls[pos] = name
             toast("上传完成", 0)
         }
     }
