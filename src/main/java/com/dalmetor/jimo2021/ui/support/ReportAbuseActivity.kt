@@ -27,6 +27,8 @@ import com.dalmetor.jimo2021.ui.profile.ImageHolder
 import com.google.android.material.chip.Chip
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.kodein.di.android.retainedDI
@@ -40,6 +42,7 @@ class ReportAbuseActivity : BaseActivity() {
     private val imageService by instance<String, UploadService>(arg = NetServer.upImgUrl)
     private val bitmaps = MutableLiveData<MutableList<Uri>>(mutableListOf())
     private val urls = MutableLiveData<MutableList<String>>(mutableListOf())
+    private val uploadLock = Mutex()
     private fun uploadImg(uri: Uri) {
         // The uri is added right away so the thumbnail appears while uploading; urls only grows
         // when the upload returns, so it can be shorter than bitmaps.
@@ -50,11 +53,17 @@ class ReportAbuseActivity : BaseActivity() {
             contentResolver.openInputStream(uri)!!
         }.let {
             lifecycleScope.launch(Dispatchers.Main) {
-                val response = withContext(Dispatchers.IO) {
-                    imageService.upload(System.currentTimeMillis().toString(), it.toRequestBody(), UploadService.ImgType.JPG.value, UploadService.FromState.CHAT.value) {}
+                // One upload at a time, so urls grows in the order the images were picked.
+                uploadLock.withLock {
+                    val name = runCatching { withContext(Dispatchers.IO) {
+                        imageService.upload(System.currentTimeMillis().toString(), it.toRequestBody(), UploadService.ImgType.JPG.value, UploadService.FromState.CHAT.value) {}
+                    }.data.newName }.getOrElse {
+                        bitmaps.value = bitmaps.value?.apply { remove(uri) }
+                        return@launch
+                    }
+                    // Appending in the completion keeps urls to names the server has accepted.
+                    if (bitmaps.value?.contains(uri) == true) urls.value = urls.value?.apply { add(name) }
                 }
-                // Appending in the completion keeps urls to names the server has accepted.
-                urls.value = urls.value?.apply { add(response.data.newName) }
             }
         }
     }
@@ -73,8 +82,9 @@ class ReportAbuseActivity : BaseActivity() {
         setupToolbar(binding.toolbar)
         binding.rv.layoutManager = GridLayoutManager(this, 3)
         // The grid and the counter are rebuilt whenever either list changes.
-        bitmaps.observe(this) { bitmaps ->
+        bitmaps.observe(this) { urls.value = urls.value }
             urls.observe(this) { urls ->
+                val bitmaps = this.bitmaps.value ?: mutableListOf()
                 binding.btnCommit.isVisible = false
                 binding.tvImgNum.text = "请上传投诉图片 已上传${bitmaps.size}张/总共可上传6张"
                 binding.rv.adapter = ConcatAdapter(
@@ -82,11 +92,13 @@ class ReportAbuseActivity : BaseActivity() {
                         mutableData = bitmaps,
                         onItemClicks = bitmaps.map { _ ->
                             { holder: ImageHolder ->
+                                urls.getOrNull(holder.absoluteAdapterPosition)?.let { url ->
                                 Intent(this, ImageViewActivity::class.java).apply {
                                     // The image adapter comes first in the ConcatAdapter, so its
                                     // absolute position equals the index into bitmaps and urls.
-                                    putExtra("url", urls[holder.absoluteAdapterPosition].toHeardImageUrl())
+                                    putExtra("url", url.toHeardImageUrl())
                                 }.also(this::startActivity)
+                                }
                             }
                         },
                         null,
@@ -108,7 +120,7 @@ class ReportAbuseActivity : BaseActivity() {
                                     // The url is removed at the image's index before the image
                                     // itself, so both lists keep matching positions; reassigning
                                     // value makes the observers rebuild the grid.
-                                    urls.removeAt(indexOf(v))
+                                    indexOf(v).let { if (it in urls.indices) urls.removeAt(it) }
                                     remove(v)
                                 }
                             }
@@ -135,7 +147,6 @@ class ReportAbuseActivity : BaseActivity() {
                 )
                 binding.btnCommit.isVisible = true
             }
-        }
         binding.btnCommit.setOnClickListener {
             // At least one finished upload is required; images still uploading do not count.
             if (urls.value.isNullOrEmpty()) {
