@@ -21,6 +21,7 @@ import com.dalmetor.jimo2021.ui.webview.WebViewActivity
 import com.dalmetor.jimo2021.ui.orders.OrdersMngmntActivity
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -191,6 +192,10 @@ class ShopTest {
 
         web.findViewById<View>(R.id.fab_buy).performClick()
         val order = h.next<VOrderActivity>()
+        // ordering before an address is picked opens the address list, not the passcode dialog
+        order.findViewById<View>(R.id.btn_order).performClick()
+        assertTrue("the address list", ShadowDialog.getLatestDialog() is AlertDialog)
+        ShadowDialog.getLatestDialog().dismiss()
         // no default address: none is preselected, so the buyer picks one
         order.findViewById<View>(R.id.tv_address).performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.run { performItemClick(getChildAt(0), 0, 0) }
