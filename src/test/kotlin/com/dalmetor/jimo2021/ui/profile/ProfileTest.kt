@@ -10,6 +10,7 @@ import com.dalmetor.jimo2021.AppHarness
 import com.dalmetor.jimo2021.R
 import com.dalmetor.jimo2021.cities
 import com.dalmetor.jimo2021.click
+import com.dalmetor.jimo2021.rows
 import com.dalmetor.jimo2021.text
 import com.dalmetor.jimo2021.type
 import com.dalmetor.jimo2021.ui.account.AccountActivity
@@ -26,6 +27,8 @@ import org.robolectric.shadows.ShadowDialog
 import standin.ChatHandlers
 import standin.ProfileHandlers
 import java.io.File
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 
 /** The issue-8 jobs of the profile tab: the tab, edit profile, invite poster, feedback, VIP, image view. */
 @RunWith(RobolectricTestRunner::class)
@@ -130,6 +133,27 @@ class ProfileTest {
         val sent = ProfileHandlers.state(h.server).feedback.single()
         assertEquals("消息发不出去", sent.contr)
         assertEquals(1, sent.upImgUrlCount)
+    }
+
+    @Test
+    fun feedbackWithAnImageTakenOffWhileItUploads() {
+        // the server answers the upload only once the image has been taken off again
+        val uploading = CountDownLatch(1)
+        h.server.route("/UpHeardImg/") { _, _ ->
+            uploading.await(10, TimeUnit.SECONDS)
+            mapOf("state" to 0, "data" to mapOf("newName" to "bug.jpg", "url" to ""))
+        }
+        h.profileTab(h.user("13800000001")).click(R.id.btn_feedback)
+        val feedback = h.next<FeedbackActivity>()
+        h.clickRow(feedback, R.id.rv_images, 0)                           // the add tile
+        h.answerOutside(feedback, Intent().setData(h.picture("bug.png")))
+        rows(feedback.findViewById(R.id.rv_images))[0].click(R.id.iv_close)
+        uploading.countDown()
+        h.waitFor("the upload") { h.toast == "上传成功" }
+        feedback.type(R.id.et_input, "消息发不出去")
+        feedback.click(R.id.btn_feedback)
+        h.waitFor("the reply") { h.toast == "提交成功" }
+        assertEquals(0, ProfileHandlers.state(h.server).feedback.single().upImgUrlCount)
     }
 
     @Test
