@@ -79,7 +79,14 @@ class MassSendTest : WithAliceBobAndCarol() {
         form.getChildAt(3).performClick()
         returnResult(again, place)
         h.waitFor("the places") { sent(7) == mapOf(bob.userId to "116.4:39.9", carol.userId to "116.4:39.9") }
-        assertEquals(listOf("位置", "周末聚餐"), log(2).map { it.text(R.id.tv_2) })
+        val logs = log(2)
+        assertEquals(listOf("位置", "周末聚餐"), logs.map { it.text(R.id.tv_2) })
+        // turning the device while the log shows adds no second entry for the last send
+        (logs[0].context as Activity).recreate()
+        h.idle()
+        val rv = h.launch(MultiChatAssistantActivity::class.java).findViewById<RecyclerView>(R.id.rv)
+        h.waitFor("the log") { rv.adapter != null }
+        assertEquals(2, rv.adapter!!.itemCount)
     }
 
     @Test
