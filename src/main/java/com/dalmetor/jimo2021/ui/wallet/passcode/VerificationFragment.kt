@@ -126,7 +126,7 @@ class VerificationFragment : Fragment(), DIAware {
             // The ticker fires at once, and i is decremented before it is shown. So the first
             // label reads 59s, and the button re-enables after about 59 seconds.
             var i = 60
-            val channel = ticker(delayMillis = 1000, initialDelayMillis = 0)
+            val channel = ticker(delayMillis = 1000, initialDelayMillis = 0, context = coroutineContext)
             for (event in channel) {
                 i--
                 if (i < 1) {
