@@ -58,8 +58,8 @@ class LoginCaptchaFragment : Fragment(), DIAware {
                     if (matches("\\d{11}".toRegex())) {
                         viewModel.captcha(this, true) {
                             var cnt = 60
-                            // GlobalScope is not tied to this fragment, so onDestroy cancels the
-                            // job. It runs on Main because it updates btnCaptcha.
+                            // GlobalScope is not tied to this fragment, so onDestroyView cancels
+                            // the job. It runs on Main because it updates btnCaptcha.
                             countDownJob = GlobalScope.launch(Dispatchers.Main) {
                                 btnCaptcha.isEnabled = false
                                 // A zero initial delay makes the first tick arrive at once, so the
@@ -126,7 +126,7 @@ class LoginCaptchaFragment : Fragment(), DIAware {
         }.root
     }
 
-    override fun onDestroy() {
-        super.onDestroy(); countDownJob?.cancel()
+    override fun onDestroyView() {
+        super.onDestroyView(); countDownJob?.cancel()
     }
 }
