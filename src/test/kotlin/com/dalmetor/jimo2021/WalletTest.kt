@@ -124,6 +124,9 @@ class WalletTest {
         w.content.click(R.id.btn_recharge)
         val recharge = h.next<RechargeActivity>()
         h.waitFor("the card") { recharge.findViewById<TextView>(R.id.tv_bank).text.endsWith("(1234)") }
+        recharge.content.type(R.id.et_money, ".")
+        recharge.content.click(R.id.btn_recharge)
+        assertEquals("请输入", h.toast)
         recharge.content.type(R.id.et_money, "12.53")
         recharge.content.click(R.id.btn_recharge)
         val captcha = dialog()
@@ -152,6 +155,9 @@ class WalletTest {
         w.content.click(R.id.btn_withdraw)
         withdraw = h.next()
         h.waitFor("the card") { withdraw.findViewById<TextView>(R.id.tv_bank).text.endsWith("(5678)") }
+        withdraw.content.type(R.id.et_money, ".")
+        withdraw.content.click(R.id.btn_recharge)
+        assertEquals("请输入", h.toast)
         withdraw.content.type(R.id.et_money, "20.5")
         withdraw.content.click(R.id.btn_recharge)
         payWith("111111")
