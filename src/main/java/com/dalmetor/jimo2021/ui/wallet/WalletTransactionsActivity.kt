@@ -98,14 +98,14 @@ class WalletTransactionsActivity : BaseActivity() {
                 .apply {
                     // ALL sends no `conClass`. RED_ENVELOP sends 3 and TRANSFER 6, while the local
                     // filter also accepts 4–5 and 7.
-                    conClassssss()?.also { setConClass(it) }
+                    conClassForType()?.also { setConClass(it) }
                 }
                 .setPageInt(page)
                 .build()
         }
     }
 
-    private fun conClassssss(): Int? {
+    private fun conClassForType(): Int? {
         return when (type) {
             Type.ALL.ordinal -> null
             Type.RECHARGE.ordinal -> 1
