@@ -19,7 +19,7 @@ class DragView @JvmOverloads constructor(
     private var rightCallback: () -> Unit = {}
     private var preLeftCallback: () -> Unit = {}
     private var preRightCallback: () -> Unit = {}
-    private var todo: () -> Unit = {}
+    private var armedCallback: () -> Unit = {}
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         color = Color.parseColor("#FFFFFFFF")
         style = Paint.Style.FILL_AND_STROKE
@@ -38,10 +38,10 @@ class DragView @JvmOverloads constructor(
         path.quadTo(x, y / 4, width.toFloat(), height.toFloat())
         if (x < width / 4) {
             preLeftCallback()
-            todo = leftCallback
+            armedCallback = leftCallback
         } else {
             preRightCallback()
-            todo = rightCallback
+            armedCallback = rightCallback
         }
         invalidate()
     }
@@ -50,7 +50,7 @@ class DragView @JvmOverloads constructor(
      * Runs whatever drag() last armed. Before any drag it does nothing.
      */
     fun callback() {
-        todo()
+        armedCallback()
     }
 
     fun callback(preLeft: () -> Unit, left: () -> Unit, preRight: () -> Unit, right: () -> Unit) {
