@@ -52,9 +52,8 @@ class ChatViewModel(app: QuShang) : AndroidViewModel(app) {
                     .setToGroupId(toUserId).setMsgId("-${System.currentTimeMillis()}")
                     .setCTime(System.currentTimeMillis()).build()
             ).build()
-            val show700 = tmpRes700.chatMsg
-            val uuid: String = globalViewModel.self.value!!.userId
-            val tmpLog: ChatLog = show700.toChatLog(uuid)
+            val selfId: String = globalViewModel.self.value!!.userId
+            val tmpLog: ChatLog = tmpRes700.chatMsg.toChatLog(selfId)
             // This is set after toChatLog, so -1 always replaces whatever status the conversion
             // assigned.
             tmpLog.status = -1
