@@ -73,9 +73,9 @@ class TransferActivity : IDRequiredActivity() {
             // result set.
             runCatching {
                 val data = Intent().apply {
-                    val mmm = binding.etMoney.text.toString().toBigDecimal()
+                    val amount = binding.etMoney.text.toString().toBigDecimal()
                     // amount is passed on in hundredths
-                    putExtra("money", mmm.movePointRight(2).setScale(0, RoundingMode.DOWN).intValueExact())
+                    putExtra("money", amount.movePointRight(2).setScale(0, RoundingMode.DOWN).intValueExact())
                     if (edited) putExtra("note", binding.tvTipNote.text.toString())
                 }
                 setResult(RESULT_OK, data)
