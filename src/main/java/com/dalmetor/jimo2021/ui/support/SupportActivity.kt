@@ -27,7 +27,7 @@ class SupportActivity : BaseActivity() {
          * Intent extra key whose value is a TYPE ordinal, so the order of TYPE entries is part of
          * what callers send.
          */
-        const val TYPE_4 = "support.type"
+        const val EXTRA_TYPE = "support.type"
     }
 
     private val diDelegate = retainedDI { extend(parentDI) }
@@ -64,7 +64,7 @@ class SupportActivity : BaseActivity() {
         globalViewModel.helps.observe(this) {
             // A missing extra falls back to another enum's ALL ordinal. Any value not matched
             // below takes the else branch: the help center title and askClass 0.
-            val v=intent.getIntExtra(TYPE_4, WalletTransactionsActivity.Type.ALL.ordinal)
+            val v=intent.getIntExtra(EXTRA_TYPE, WalletTransactionsActivity.Type.ALL.ordinal)
             // The title is set while filtering, so an empty list leaves it unchanged
             val list1 = it.filter {t0-> t0.askClass==when(v) {
                 // The when runs once per item. Each askClass code equals the TYPE ordinal; for
@@ -111,7 +111,7 @@ class SupportActivity : BaseActivity() {
 
                     override fun onBindViewHolder(holder: SupportFooterHolder, position: Int) {
                         holder.bind{ v->val intent=Intent(this@SupportActivity, SupportActivity::class.java).apply {
-                            putExtra(TYPE_4,
+                            putExtra(EXTRA_TYPE,
                                 when(v){
                                     // The footer index is one below the ordinal: index 0 opens
                                     // ACCOUNT (ordinal 1) and index 5 opens WALLET (ordinal 6).
