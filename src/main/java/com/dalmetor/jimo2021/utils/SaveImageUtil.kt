@@ -16,7 +16,7 @@ import java.io.IOException
 object SaveImageUtil {
     fun notifyUpdateGallery(context: Context, file: File) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            saveImageToGallery2(context, file)
+            insertIntoMediaStore(context, file)
         } else {
             saveImageToGallery(context, file)
         }
@@ -30,7 +30,7 @@ object SaveImageUtil {
         ) { _, _ -> }
     }
 
-    private fun saveImageToGallery2(context: Context, file: File) {
+    private fun insertIntoMediaStore(context: Context, file: File) {
         val bitmap = BitmapFactory.decodeFile(file.absolutePath)
         val now = System.currentTimeMillis()
         val values = ContentValues().apply {
