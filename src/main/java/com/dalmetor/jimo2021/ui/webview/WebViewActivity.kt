@@ -14,7 +14,6 @@ import com.dalmetor.jimo2021.ui.orders.AddAddressActivity
 import com.dalmetor.jimo2021.ui.orders.VOrderActivity
 import org.kodein.di.DI
 import org.kodein.di.android.retainedDI
-import protoBuf.Res1
 
 open class WebViewActivity: BaseActivity(){
     companion object{
@@ -41,7 +40,7 @@ open class WebViewActivity: BaseActivity(){
             }
 
             fabBuy.setOnClickListener {
-                if ((globalViewModel.init.value!! as Res1).recAddressListList.size > 0){
+                if (globalViewModel.init.value!!.recAddressListList.size > 0){
                     Intent(this@WebViewActivity, VOrderActivity::class.java).apply {
                         putExtra(EXTRA_ID,
                             intent.getStringExtra(EXTRA_ID))
