@@ -65,10 +65,9 @@ class AccountViewModel(app: QuShang) : AndroidViewModel(app) {
             if (registerResponse.state != 0) {
                 error(registerResponse.message)
             } else {
-                val r2 = registerResponse
                 // If the state is 0 but either field is null, neither callback fires.
-                r2.accountId?.let { accountId ->
-                    r2.token?.let { token ->
+                registerResponse.accountId?.let { accountId ->
+                    registerResponse.token?.let { token ->
                         success(accountId, token)
                     }
                 }

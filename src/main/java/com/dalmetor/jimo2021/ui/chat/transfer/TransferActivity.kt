@@ -38,9 +38,8 @@ class TransferActivity : IDRequiredActivity() {
         val binding = ActivityTransferBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        val svm = globalViewModel
         val id: String = requiredID
-        val friend: FriendOne? = svm.getFriend(id)
+        val friend: FriendOne? = globalViewModel.getFriend(id)
         val playerInfo: PlayerInfo? = friend?.playerOneInfo
 
         setupToolbar(binding.toolbar)
