@@ -22,7 +22,6 @@ class SendCarteHolder(binding: ItemCarteSendBinding) :
         reLauncher: (String) -> Unit,
         forward: (Int, String) -> Unit
     ): ItemCarteSendBinding {
-        val binding = binding
         enableSenderOptions(binding.ivAvatar, binding.board, vm, message, forward)
         binding.root.setOnClickListener {
             val context = it.context

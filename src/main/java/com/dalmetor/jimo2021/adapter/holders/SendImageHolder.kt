@@ -27,8 +27,6 @@ class SendImageHolder(binding: ItemImageSendBinding) :
         reLauncher: (String) -> Unit,
         forward: (Int, String) -> Unit
     ): ItemImageSendBinding {
-        val binding = binding
-
         enableSenderOptions(binding.ivAvatar, binding.ivMsg, vm, message, forward)
         binding.root.setOnClickListener {
             val context = it.context

@@ -9,7 +9,6 @@ import protoBuf.BankCardOne
 
 class CardHolder(binding: ItemCardBinding):BaseHolder<ItemCardBinding>(binding) {
     fun bind(d:BankCardOne):ItemCardBinding {
-        val binding = this.binding
         binding.ivIcon.apply{
             // The icon URL is loaded as given, as the recharge and withdraw screens do.
             context.imageLoader.enqueue(ImageRequest.Builder(context)
