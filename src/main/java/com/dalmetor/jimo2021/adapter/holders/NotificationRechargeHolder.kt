@@ -22,8 +22,7 @@ class NotificationRechargeHolder(
         val args = message.message.split(*charArrayOf())
         return binding.apply {
             // the amount is stored in cents
-            val moner = args[0].toInt()/100.0f
-            tvMoney.setText("".format(moner))
+            tvMoney.setText("".format(args[0].toInt()/100.0f))
             tvReturnWhy.setText(formatter.format(message.date))
             runCatching {
                 tvReturnWhen.setText("${args[2]}")

@@ -14,8 +14,7 @@ class ChatInputWatcher(private val binding: ActivityChatBinding) : TextWatcher {
     override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
         // A null text leaves both buttons as they were.
         if (text != null) {
-            val data = text.length
-            binding.btnSend.visibility = if (data > 0) View.VISIBLE else View.GONE
+            binding.btnSend.visibility = if (text.length > 0) View.VISIBLE else View.GONE
             // btnAdd follows btnSend, so exactly one of the two is visible.
             binding.btnAdd.visibility = if (binding.btnSend.visibility == View.VISIBLE) View.GONE else View.VISIBLE
         }
