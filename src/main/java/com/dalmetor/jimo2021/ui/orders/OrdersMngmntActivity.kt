@@ -31,21 +31,21 @@ class OrdersMngmntActivity : BaseActivity() {
             btnMoreOrders.setOnClickListener {
                 startActivity(Intent(this@OrdersMngmntActivity, OrdersActivity::class.java))
             }
-            // Each status button passes its own "orders.type" (0, 1, 2). btnMoreOrders passes
-            // none, leaving OrdersActivity's default.
+            // Each status button passes its own OrdersActivity.TYPE: TYPE_1, TYPE_2 or TYPE_3.
+            // btnMoreOrders passes none, leaving OrdersActivity's default.
             btnStatus1.setOnClickListener {
                 startActivity(Intent(this@OrdersMngmntActivity, OrdersActivity::class.java).apply {
-                    putExtra("orders.type", 0)
+                    putExtra(OrdersActivity.TYPE, OrdersActivity.TYPE_1)
                 })
             }
             btnStatus2.setOnClickListener {
                 startActivity(Intent(this@OrdersMngmntActivity, OrdersActivity::class.java).apply {
-                    putExtra("orders.type", 1)
+                    putExtra(OrdersActivity.TYPE, OrdersActivity.TYPE_2)
                 })
             }
             btnStatus3.setOnClickListener {
                 startActivity(Intent(this@OrdersMngmntActivity, OrdersActivity::class.java).apply {
-                    putExtra("orders.type", 2)
+                    putExtra(OrdersActivity.TYPE, OrdersActivity.TYPE_3)
                 })
             }
 
