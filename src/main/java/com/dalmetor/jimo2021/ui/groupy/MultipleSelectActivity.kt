@@ -43,7 +43,7 @@ class MultipleSelectActivity : BaseActivity() {
         }
         // A missing extra falls back to the friends list; any value other than TYPE_FRIENDS shows
         // groups.
-        if (intent.getIntExtra(EXTRA_TYPE, 0) == TYPE_FRIENDS) {
+        if (intent.getIntExtra(EXTRA_TYPE, TYPE_FRIENDS) == TYPE_FRIENDS) {
             binding.toolbar.title = "选择收信人"
             binding.rvMultiselect.adapter = QuickAdapter(
                 friends,

@@ -56,8 +56,7 @@ class SendMultipleActivity : BaseActivity() {
         }
         binding.btnGroups.setOnClickListener {
             val i = Intent(this, MultipleSelectActivity::class.java)
-            // Same key and value as EXTRA_TYPE and TYPE_GROUPS.
-            i.putExtra("multiple.type", 1)
+            i.putExtra(MultipleSelectActivity.EXTRA_TYPE, MultipleSelectActivity.TYPE_GROUPS)
             groupsLauncher.launch(i)
         }
     }
