@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.dalmetor.jimo2021.ID_SUPPORT
 import com.dalmetor.jimo2021.adapter.QuickAdapter
 import com.dalmetor.jimo2021.databinding.ActivitySupportBinding
 import com.dalmetor.jimo2021.databinding.ItemSupportBinding
@@ -78,7 +79,7 @@ class SupportActivity : BaseActivity() {
                 else ->{binding.toolbar.title="帮助中心";0}
             } }
             // A single row; its string is both shown by the holder and sent as the chat id.
-            val list2 = listOf("-2")
+            val list2 = listOf(ID_SUPPORT)
             with(binding.rvSupport) {
                 // This runs on every emission of helps and replaces the adapter, so the list
                 // follows the latest data.
