@@ -48,7 +48,7 @@ import java.net.URL
 import java.time.Duration
 
 /**
- * The chat jobs (issue 5), each between Alice, who runs the app, and Bob, a second user on the
+ * The chat jobs, each between Alice, who runs the app, and Bob, a second user on the
  * stand-in who talks to it over the socket as another device would.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -27,7 +27,7 @@ import protoBuf.chatOneMsg
 import standin.AccountHandlers
 import standin.Store
 
-/** The issue-3 jobs: first run, splash, log in (password, captcha step, SMS code), register, auto-login, reconnect. */
+/** The entry jobs: first run, splash, log in (password, captcha step, SMS code), register, auto-login, reconnect. */
 @RunWith(RobolectricTestRunner::class)
 class EntryTest {
     @get:Rule

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import standin.Store
 
-/** The group jobs (issue 6): create a group, members, switches and rename, announcement, roles, quit and dissolve. */
+/** The group jobs: create a group, members, switches and rename, announcement, roles, quit and dissolve. */
 @RunWith(RobolectricTestRunner::class)
 class GroupTest : WithAliceBobAndCarol() {
     /** The group as the app holds it. */

@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.ByteArrayInputStream
 
-/** The mass-send job (issue 6): to many friends or groups, each kind of message, and the log with "send again". */
+/** The mass-send job: to many friends or groups, each kind of message, and the log with "send again". */
 @RunWith(RobolectricTestRunner::class)
 class MassSendTest : WithAliceBobAndCarol() {
     /** What Alice sent of kind [conState], by recipient. */

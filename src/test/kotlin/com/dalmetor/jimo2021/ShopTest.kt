@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog
 import standin.Store
 import standin.WalletHandlers
 
-/** The shop jobs (issue 7): goods by category and channel, the goods page and buying, orders, addresses, cart. */
+/** The shop jobs: goods by category and channel, the goods page and buying, orders, addresses, cart. */
 @RunWith(RobolectricTestRunner::class)
 class ShopTest {
     @get:Rule

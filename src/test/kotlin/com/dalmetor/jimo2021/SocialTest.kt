@@ -66,7 +66,7 @@ import protoBuf.Res703
 import protoBuf.chatOneMsg
 import standin.Store
 
-/** The issue-4 jobs: conversations, contacts, groups, finding and adding friends, profiles, search, QR. */
+/** The social jobs: conversations, contacts, groups, finding and adding friends, profiles, search, QR. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1000dp")
 class SocialTest {

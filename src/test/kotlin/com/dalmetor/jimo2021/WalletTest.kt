@@ -41,7 +41,7 @@ import standin.AccountHandlers
 import standin.Store
 import standin.WalletHandlers
 
-/** The wallet jobs (issue 7): balance, recharge, withdraw, cards, banks, logs, pay passcode, real-name authorization. */
+/** The wallet jobs: balance, recharge, withdraw, cards, banks, logs, pay passcode, real-name authorization. */
 @RunWith(RobolectricTestRunner::class)
 class WalletTest {
     @get:Rule

@@ -30,7 +30,7 @@ import java.io.File
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 
-/** The issue-8 jobs of the profile tab: the tab, edit profile, invite poster, feedback, VIP, image view. */
+/** The jobs of the profile tab: the tab, edit profile, invite poster, feedback, VIP, image view. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
     @get:Rule

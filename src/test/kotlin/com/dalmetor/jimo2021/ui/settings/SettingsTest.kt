@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowDialog
 import standin.ProfileHandlers
 import standin.Store
 
-/** The issue-8 jobs of the settings and privacy screens, and the agreement page. */
+/** The jobs of the settings and privacy screens, and the agreement page. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     @get:Rule

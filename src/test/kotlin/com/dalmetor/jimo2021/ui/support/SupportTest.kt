@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.ProfileHandlers
 
-/** The issue-8 jobs of the help centre, reports and appeals, and the server's announcement. */
+/** The jobs of the help centre, reports and appeals, and the server's announcement. */
 @RunWith(RobolectricTestRunner::class)
 class SupportTest {
     @get:Rule
