@@ -63,12 +63,12 @@ class ReceiveLocationHolder(private val lifecycleOwner: LifecycleOwner, binding:
             // link.
             bindings.tvInfo.setOnClickListener {
                 bindings.root.context.let {
-                    val cia = Intent(it, AMapActivity::class.java)
+                    val intent = Intent(it, AMapActivity::class.java)
                     // The first value is the longitude and the second the latitude, so the extras
                     // are crossed over here.
-                    cia.putExtra("lat", asList[1])
-                    cia.putExtra("lng", asList[0])
-                    it.startActivity(cia)
+                    intent.putExtra("lat", asList[1])
+                    intent.putExtra("lng", asList[0])
+                    it.startActivity(intent)
                 }
             }
         }catch (e:Throwable){
