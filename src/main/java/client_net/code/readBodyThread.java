@@ -30,7 +30,7 @@ class readBodyThread extends Thread{
                     System.out.println("这个连接被断开了");
                     break;//连接被断开
                 }
-            if(byteArrayToInt(lable)==(int)NetServer.msgStarteLabel){
+            if(byteArrayToInt(lable)==NetServer.msgStarteLabel){
                 byte[] bizLable =new byte[2];
                 readFully(bizLable);//读取业务消息ID
                 byte[] messageNumber =new byte[4];
@@ -42,10 +42,10 @@ class readBodyThread extends Thread{
                 byte[]body = readBody(earBodyLength);
                 //收到了消息，发出回调
                 if(NetServer.readMsgInter!=null){
-                    NetServer.readMsgInter.reMsg((short)reMsgid,body);
+                    NetServer.readMsgInter.reMsg(reMsgid,body);
                 }else{
                     //加入缓冲区
-                    NetServer.reBuffer.put((short) reMsgid,body);
+                    NetServer.reBuffer.put(reMsgid,body);
                 }
                 System.out.println(NetServer.reBuffer.size());
             }
@@ -102,7 +102,7 @@ class readBodyThread extends Thread{
      * byte 被看作是带符号的数，所以0xff被看作是-1，所以我们将其转为int后要从整体上将255作为二进制校验
      */
     public int byteArrayToInt(byte[] bytes) {
-        return (int) ((((bytes[0] & 0xff) << 24) | ((bytes[1] & 0xff) << 16) | ((bytes[2] & 0xff) << 8) | ((bytes[3] & 0xff) << 0)));
+        return ((((bytes[0] & 0xff) << 24) | ((bytes[1] & 0xff) << 16) | ((bytes[2] & 0xff) << 8) | ((bytes[3] & 0xff) << 0)));
     }
     public short bytesToShort(byte[] buf)
     {
