@@ -38,7 +38,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.sync.Mutex
 
-import org.kodein.di.DIAware
 import org.kodein.di.instance
 
 import protoBuf.ApplyFriendMsg
@@ -59,12 +58,12 @@ import protoBuf.successShopOne
 
 class GlobalViewModel(app: QuShang) : AndroidViewModel(app) {
 
-    val settings: Settings by (app as DIAware).instance()
+    val settings: Settings by app.instance()
     private val vibrator =
         (ContextCompat.getSystemService(getApplication<QuShang>(), Vibrator::class.java))
     val dispatcher: Dispatcher = Dispatcher(this)
-    private val chatLogsDao: ChatLogsDao by (app as DIAware).instance()
-    val inboxDao: InboxDao by (app as DIAware).instance()
+    private val chatLogsDao: ChatLogsDao by app.instance()
+    val inboxDao: InboxDao by app.instance()
     /**
      * Holds the message that was just dispatched, paired with its first value.
      */

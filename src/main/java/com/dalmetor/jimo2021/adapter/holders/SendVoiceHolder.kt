@@ -22,7 +22,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.kodein.di.DIAware
 import org.kodein.di.instance
 import protoBuf.groupOneInfo
 
@@ -96,7 +95,7 @@ class SendVoiceHolder(binding: ItemVoiceSendBinding) :
             // Download and file writing run off the main thread; the UI and player work resume on
             // Main afterwards.
             withContext(Dispatchers.IO) {
-                val okHttpClient: OkHttpClient by (vm.getApplication<QuShang>() as DIAware).instance()
+                val okHttpClient: OkHttpClient by vm.getApplication<QuShang>().instance()
                 okHttpClient.newCall(
                     Request.Builder().url(op[0].toImageUrl()).build()
                 ).execute().body?.byteStream()?.let {
