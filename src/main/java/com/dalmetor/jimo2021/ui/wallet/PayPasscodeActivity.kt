@@ -20,7 +20,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.ticker
 import org.kodein.di.android.retainedDI
-import protoBuf.PlayerInfo
 import protoBuf.Req10
 
 class PayPasscodeActivity : BaseActivity() {
@@ -114,7 +113,7 @@ class PayPasscodeActivity : BaseActivity() {
             with(binding){
                 toolbar.title="修改支付密码"
                 with(etPhone){
-                    val self = globalViewModel.self.value as PlayerInfo?
+                    val self = globalViewModel.self.value
                     setText(self?.phoneid)
                     isEnabled=false
                 }
