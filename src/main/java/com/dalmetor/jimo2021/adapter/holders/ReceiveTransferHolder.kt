@@ -28,8 +28,6 @@ class ReceiveTransferHolder(binding: ItemTransferReceiveBinding) :
         reLauncher: (String) -> Unit,
         forward: (Int, String) -> Unit
     ): ItemTransferReceiveBinding {
-        val binding = this.binding
-
         enableReceiverOptions(
             vm,
             binding.ivAvatar,

@@ -33,7 +33,6 @@ class TipHolder(binding: ItemMessageTipBinding) :
         reLauncher: (String) -> Unit,
         forward: (Int, String) -> Unit
     ): ItemMessageTipBinding {
-        val binding = this.binding
         // Replaces any click listener left on this reused view by an earlier bind; the branches
         // below may set their own.
         binding.tvMsg.setOnClickListener {  }
