@@ -161,8 +161,7 @@ public class NetServer {
         buf.putInt(NetServer.messageUnid);//消息段的唯一编号，回执给服务器的消息也要设置这个ID，这样服务器能够知道哪一条消息回执了。
         buf.putInt(body.length);//长度
         buf.put(body);//消息正文
-        byte[] msg=buf.array();
-        return msg;
+        return buf.array();
     }
 
     /**
