@@ -134,6 +134,11 @@ class AppHarness : ExternalResource() {
         controllers.first { it.get() === activity }.pause().stop()
     }
 
+    /** Turns the device: [activity] is destroyed and re-created from its saved state; returns the new one. */
+    @Suppress("UNCHECKED_CAST")
+    fun <A : Activity> recreate(activity: A): A =
+        (controllers.first { it.get() === activity }.recreate().get() as A).also { idle() }
+
     /** The next activity of [type] the app started, created and shown (waits up to 10 s for it). */
     inline fun <reified A : Activity> next(): A = next(A::class.java)
 

@@ -43,6 +43,15 @@ class EntryTest {
     }
 
     @Test
+    fun firstRunAgreementStillWorksAfterTheDeviceTurns() {
+        val splash = h.recreate(h.start<SplashActivity>())
+        assertEquals(1, h.fragments(splash.supportFragmentManager).count { it is AgreementFragment })
+        h.acceptAgreement(splash)
+        assertTrue(h.settings.init.value)
+        h.next<MainActivity>()
+    }
+
+    @Test
     fun firstRunDeclineClosesTheApp() {
         val splash = h.start<SplashActivity>()
         h.waitForFragment<AgreementFragment>(splash).requireView().click(R.id.btn_cancel)

@@ -12,13 +12,16 @@ import com.dalmetor.jimo2021.databinding.DialogAgreementBinding
  * The service agreement shown on first run: it can only be left by declining or accepting.
  */
 class AgreementFragment(
-    private val decline: () -> Unit,
-    private val accept: () -> Unit
+    private val decline: () -> Unit = {},
+    private val accept: () -> Unit = {}
 ) : DialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         isCancelable = false
+        // Re-created by the system (e.g. on rotation) without the callbacks: the re-created
+        // activity shows a new one with them.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(
