@@ -24,6 +24,7 @@ import com.dalmetor.jimo2021.ui.chat.redEnvelop.RedEnvelopActivity
 import com.dalmetor.jimo2021.ui.chat.redEnvelop.SendRedEnvelopActivity
 import com.dalmetor.jimo2021.ui.chat.transfer.TransactionActivity
 import com.dalmetor.jimo2021.ui.chat.transfer.TransferActivity
+import com.dalmetor.jimo2021.ui.chat.transfer.TransferNoteDialog
 import com.dalmetor.jimo2021.ui.profile.picture
 import com.dalmetor.jimo2021.ui.wallet.RedEnvelopLogActivity
 import org.junit.After
@@ -402,6 +403,21 @@ class ChatTest {
         peer.send(109, Req109.newBuilder().setMsgId(transfer.msgId).setIsGetState(2).build())
         h.waitFor("the return") { chat.rows().any { "已被退还" in texts(it) } }
         assertEquals(101_234L, alice.money)
+    }
+
+    @Test
+    fun transferNoteStillWorksAfterTheDeviceTurnsWithItOpen() {
+        chat(bob.userId).add("转账")
+        val screen = h.next<TransferActivity>()
+        screen.click(R.id.tv_tip_note)
+        h.waitForFragment<TransferNoteDialog>(screen)
+        val turned = h.recreate(screen)
+        turned.click(R.id.tv_tip_note)
+        h.waitForFragment<TransferNoteDialog>(turned).requireView().apply { type(R.id.et, "房租") }.click(R.id.btn_confirm)
+        h.idle()
+        turned.type(R.id.et_money, "2.10")
+        turned.click(R.id.btn_done)
+        assertEquals("房租", shadowOf(turned).resultIntent.getStringExtra("note"))
     }
 
     @Test

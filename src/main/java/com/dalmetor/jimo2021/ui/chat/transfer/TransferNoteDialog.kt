@@ -10,14 +10,21 @@ import com.dalmetor.jimo2021.databinding.DialogTransferNoteBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 class TransferNoteDialog(
-    private val tv: AppCompatTextView,
-    private val edit: Boolean,
-    private val callback: () -> Unit,
+    private val tv: AppCompatTextView? = null,
+    private val edit: Boolean = false,
+    private val callback: () -> Unit = {},
 ) : BottomSheetDialogFragment() {
 
     init {
         // Set in init so the style is in place before the dialog is built.
         setStyle(STYLE_NO_TITLE, R.style.RCBottomSheet)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system (e.g. on rotation) without the caller's TextView and callback:
+        // close, and the caller's button opens a new one.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(
@@ -28,7 +35,7 @@ class TransferNoteDialog(
         val et = b.et
 
         // Only copies existing text after an earlier confirm.
-        if (edit) et.setText(tv.text)
+        if (edit) et.setText(tv?.text)
 
         b.btnCancel.setOnClickListener { dismiss() }
 
@@ -36,7 +43,7 @@ class TransferNoteDialog(
         // caller's edited flag unchanged.
         b.btnConfirm.setOnClickListener {
             callback()
-            tv.text = b.et.text.toString()
+            tv?.text = b.et.text.toString()
             dismiss()
         }
 
