@@ -414,6 +414,23 @@ class SocialTest {
     }
 
     @Test
+    fun searchPagesStillWorkAfterTheDeviceTurns() {
+        val alice = h.user("13800000001", name = "Alice")
+        val bob = h.user("13800000002", name = "bob")
+        friends(alice, bob)
+        val main = h.logIn(alice)
+        h.waitFor("friends") { h.globalViewModel.getFriend(bob.userId) != null }
+        h.waitForFragment<InboxFragment>(main).binding.et.performClick()
+        val search = h.recreate(h.next<SearchActivity>())
+        search.window.decorView.type(R.id.et_word, "bo")
+        search.findViewById<TabLayout>(R.id.tabs).run { selectTab(getTabAt(1)) }
+        h.waitFor("bob found") {
+            search.supportFragmentManager.fragments.firstOrNull { it.isResumed }?.view
+                ?.findViewById<RecyclerView>(R.id.rv_result)?.texts(R.id.tv_name) == listOf("bob")
+        }
+    }
+
+    @Test
     fun scanAQrCodeIntoAProfile() {
         val alice = h.user("13800000001", name = "Alice")
         val bob = h.user("13800000002", name = "Bob")

@@ -33,6 +33,10 @@ class SearchActivity : AppCompatActivity(), DIAware {
      * empty.
      */
     val word = MutableLiveData("")
+
+    /** The friend and group the chat search is kept to; the pages read them from here. */
+    var friend: FriendOne? = null
+    var group: FriendOne? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val binding = ActivitySearchBinding.inflate(layoutInflater)
@@ -40,8 +44,8 @@ class SearchActivity : AppCompatActivity(), DIAware {
         val fid = intent.getStringExtra("id")
         val gid = intent.getStringExtra("gid")
         // The friend and group stay null when their id extras are absent.
-        val friend = fid?.let { globalViewModel.getFriend(it) }
-        val group = gid?.let { globalViewModel.getGroup(gid) }
+        friend = fid?.let { globalViewModel.getFriend(it) }
+        group = gid?.let { globalViewModel.getGroup(gid) }
         val pager = binding.pager
         // Together with the page callback below, this keeps the selected tab and the pager page in
         // sync in both directions.
@@ -65,10 +69,10 @@ class SearchActivity : AppCompatActivity(), DIAware {
             override fun getItemCount(): Int = 4
             override fun createFragment(position: Int): Fragment {
                 return when (position) {
-                    0 -> SearchAllFragment(word, friend, group)
-                    1 -> SearchContactsFragment(word, friend, group)
-                    2 -> SearchGroupsFragment(word, friend, group)
-                    3 -> SearchChatsFragment(word, friend, group)
+                    0 -> SearchAllFragment()
+                    1 -> SearchContactsFragment()
+                    2 -> SearchGroupsFragment()
+                    3 -> SearchChatsFragment()
                     else -> throw Exception(":(")
                 }
             }
@@ -90,7 +94,7 @@ class SearchActivity : AppCompatActivity(), DIAware {
                 pager.adapter = object : FragmentStateAdapter(this) {
                     override fun getItemCount(): Int = 1
                     override fun createFragment(position: Int): SearchChatsFragment =
-                        SearchChatsFragment(word, friend, group)
+                        SearchChatsFragment()
                 }
             }
         }, 100)

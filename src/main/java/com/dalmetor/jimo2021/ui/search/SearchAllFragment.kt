@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import androidx.core.view.isGone
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dalmetor.jimo2021.GlobalViewModel
 import com.dalmetor.jimo2021.adapter.QuickAdapter
@@ -21,15 +20,12 @@ import org.kodein.di.DI
 import org.kodein.di.DIAware
 import org.kodein.di.android.x.closestDI
 import org.kodein.di.instance
-import protoBuf.FriendOne
 import protoBuf.PlayerInfo
 import protoBuf.groupInfo
 
-class SearchAllFragment(
-        private val word: LiveData<String>,
-        private val friend: FriendOne?,
-        private val group: FriendOne?
-) : Fragment(), DIAware {
+class SearchAllFragment : Fragment(), DIAware {
+    // Read from the activity, so a page the system re-creates (e.g. on rotation) follows the new one.
+    private val word get() = (requireActivity() as SearchActivity).word
     override val di by closestDI()
     private val globalViewModel: GlobalViewModel by instance()
     private val chatLogsDao: ChatLogsDao by instance()

@@ -6,7 +6,6 @@ import android.view.ViewGroup
 
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.dalmetor.jimo2021.GlobalViewModel
@@ -20,17 +19,15 @@ import org.kodein.di.DIAware
 import org.kodein.di.instance
 import org.kodein.di.android.x.closestDI
 
-import protoBuf.FriendOne
-
 /**
- * A null friend or group leaves that side unfiltered. Passing both keeps only logs whose groupId
- * matches both ids.
+ * A null friend or group of the activity leaves that side unfiltered. Setting both keeps only logs
+ * whose groupId matches both ids.
  */
-class SearchChatsFragment(
-    private val word: LiveData<String>,
-    private val friend: FriendOne?,
-    private val group: FriendOne?
-) : Fragment(), DIAware {
+class SearchChatsFragment : Fragment(), DIAware {
+    // Read from the activity, so a page the system re-creates (e.g. on rotation) follows the new one.
+    private val word get() = (requireActivity() as SearchActivity).word
+    private val friend get() = (requireActivity() as SearchActivity).friend
+    private val group get() = (requireActivity() as SearchActivity).group
     override val di by closestDI()
     private val globalViewModel by instance<GlobalViewModel>()
     private val chatLogsDao: ChatLogsDao by instance()
@@ -49,8 +46,8 @@ class SearchChatsFragment(
                         chatLogsDao.like(type, w, globalViewModel.self.value!!.userId)
                     }.filter { chatLog ->
                         // Restrict matches to the given friend and/or group chat, if any
-                        (friend == null || chatLog.groupId == friend.playerOneInfo.userId) &&
-                                (group == null || chatLog.groupId == group.groupOneInfo.groupId)
+                        (friend == null || chatLog.groupId == friend?.playerOneInfo?.userId) &&
+                                (group == null || chatLog.groupId == group?.groupOneInfo?.groupId)
                     }
                 else
                     emptyList()

@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dalmetor.jimo2021.GlobalViewModel
 import com.dalmetor.jimo2021.adapter.QuickAdapter
@@ -18,11 +17,11 @@ import org.kodein.di.DI
 import org.kodein.di.DIAware
 import org.kodein.di.android.x.closestDI
 import org.kodein.di.instance
-import protoBuf.FriendOne
 import protoBuf.groupInfo
 
-class SearchGroupsFragment(private val word: LiveData<String>, friend: FriendOne?, group: FriendOne?) :
-    Fragment(), DIAware {
+class SearchGroupsFragment : Fragment(), DIAware {
+    // Read from the activity, so a page the system re-creates (e.g. on rotation) follows the new one.
+    private val word get() = (requireActivity() as SearchActivity).word
 
     override val di: DI by closestDI()
     private val globalViewModel by instance<GlobalViewModel>()
