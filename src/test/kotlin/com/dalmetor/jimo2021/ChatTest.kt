@@ -25,6 +25,7 @@ import com.dalmetor.jimo2021.ui.chat.redEnvelop.SendRedEnvelopActivity
 import com.dalmetor.jimo2021.ui.chat.transfer.TransactionActivity
 import com.dalmetor.jimo2021.ui.chat.transfer.TransferActivity
 import com.dalmetor.jimo2021.ui.chat.transfer.TransferNoteDialog
+import com.dalmetor.jimo2021.ui.friends.FriendInfoActivity
 import com.dalmetor.jimo2021.ui.profile.picture
 import com.dalmetor.jimo2021.ui.wallet.RedEnvelopLogActivity
 import org.junit.After
@@ -274,6 +275,13 @@ class ChatTest {
         }
         assertEquals(";Carol;${carol.userId}", peer.fromAlice(5).conStr)
         h.waitFor("the card") { chat.rows().any { "Carol" in texts(it) && carol.userId in texts(it) } }
+        // Bob sends Carol's card back: his avatar on it opens his own profile, not Carol's
+        peer.say(Req105.newBuilder().setConState(5).setConStr(";Carol;${carol.userId}"))
+        h.waitFor("Bob's card") { chat.rows().any { it.findViewById<View>(R.id.tv_name) != null && "Carol" in texts(it) } }
+        chat.rows().first { it.findViewById<View>(R.id.tv_name) != null && "Carol" in texts(it) }.click(R.id.iv_avatar)
+        val info = h.next<FriendInfoActivity>()
+        h.waitFor("the profile") { info.text(R.id.tv_name_0).isNotEmpty() }
+        assertEquals("Bob", info.text(R.id.tv_name_0))
     }
 
     @Test

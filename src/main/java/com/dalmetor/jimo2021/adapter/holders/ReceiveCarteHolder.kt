@@ -30,16 +30,17 @@ class ReceiveCarteHolder(
         onAvatarClick(ivAvatar, message, vm) {
             root.context.run {
                 startActivity(Intent(this, FriendInfoActivity::class.java).also {
+                    it.putExtra("id", message.userId)
                     it.putExtra("source", 3)
-                    // The last field is the card's id, sent as "phone". With no ';' the whole
-                    // message is sent. Avatar taps send source 3 and card taps send source 2.
-                    it.putExtra("phone", message.message.split(";").last())
+                    it.putExtra("groupId", message.groupId)
                 })
             }
         }
         board.setOnClickListener {
             root.context.run {
                 startActivity(Intent(this, FriendInfoActivity::class.java).also {
+                    // The last field is the card's id, sent as "phone". With no ';' the whole
+                    // message is sent.
                     it.putExtra("source", 2)
                     it.putExtra("phone", message.message.split(";").last())
                 })
