@@ -368,6 +368,10 @@ class ChatTest {
         h.waitFor("Bob's text") { chat.rows().any { "收到了吗" in texts(it) } }
         chat.row("红包已被领完").findViewById<View>(R.id.tv_msg).performClick()
         h.next<RedEnvelopActivity>()
+        // Bob's next envelope is claimable: it shows no failed icon, whatever row it is laid in
+        peer.say(Req105.newBuilder().setConState(3).setConStr("再给你").setRedPackageAmount(100).setRedPackageSplitInt(1).setRedPackageClass(0))
+        h.waitFor("the second envelope") { chat.rows().any { "领取红包" in texts(it) } }
+        assertEquals(null, chat.row("领取红包").findViewById<ImageView>(R.id.iv_re).drawable)
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.dalmetor.jimo2021.adapter.holders
 
+import android.graphics.drawable.Drawable
 import android.view.View
 
 import androidx.appcompat.widget.AppCompatTextView
@@ -72,13 +73,10 @@ class ReceiveRedEnvelopHolder(binding: ItemRedenvelopReceiveBinding) :
         "红包已过期"
       }
       message.status == 0 -> {// 未领取
-        // An exclusive envelope leaves the background unchanged and shows the addressee's name
-        // instead.
-        message.atUserRN?.takeIf { it.isNotEmpty() }?.let { "${it}的专属红包" }
-          ?: run {
-            layout.setBackgroundResource(R.mipmap.img_redenvelop_receive)
-            "领取红包"
-          }
+        ivRe.load(null as Drawable?)
+        layout.setBackgroundResource(R.mipmap.img_redenvelop_receive)
+        // An exclusive envelope shows the addressee's name instead.
+        message.atUserRN?.takeIf { it.isNotEmpty() }?.let { "${it}的专属红包" } ?: "领取红包"
       }
       message.status == 1 -> {// 已领取
         ivRe.load(R.mipmap.ic_re_fail)
