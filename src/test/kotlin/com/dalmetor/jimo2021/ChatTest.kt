@@ -502,14 +502,17 @@ class ChatTest {
     fun theSenderOpensTheirGroupEnvelopeAndItsLogShowsItClaimed() {
         val team = group(alice, bob)
         val chat = chat(team.groupId, 1)
-        chat.add("红包")
-        answer<SendRedEnvelopActivity>(chat) { screen ->
-            screen.binding.tabMode.getTabAt(1)!!.select()
-            screen.binding.etMoney.setText("2")
-            screen.binding.etAmount.setText("1")
-            screen.binding.btnSend.performClick()
+        fun send(money: String) {
+            chat.add("红包")
+            answer<SendRedEnvelopActivity>(chat) { screen ->
+                screen.binding.tabMode.getTabAt(1)!!.select()
+                screen.binding.etMoney.setText(money)
+                screen.binding.etAmount.setText("1")
+                screen.binding.btnSend.performClick()
+            }
+            passcode()
         }
-        passcode()
+        send("2")
         val envelope = peer.fromAlice(3)
         h.waitFor("the envelope") { chat.rows().any { "领取红包" in texts(it) } }
         // her own envelope in a group: the envelope screen, nothing claimed, a link to the details
@@ -532,5 +535,11 @@ class ChatTest {
         val sent = log.findViewById<RecyclerView>(R.id.rv_transactions)
         h.waitFor("the sent envelope") { sent.adapter?.itemCount == 1 }
         assertEquals("已领完 1/1个", rows(sent).single().findViewById<TextView>(R.id.trans_tip).text.toString())
+        // her next envelope is claimable: no failed icon, though it may take the deleted one's row
+        option(chat.row("红包已被领完"), "删除")
+        h.waitFor("the envelope deleted") { chat.rows().none { "红包已被领完" in texts(it) } }
+        send("1")
+        h.waitFor("the next envelope") { chat.rows().any { "领取红包" in texts(it) } }
+        assertEquals(null, chat.row("领取红包").findViewById<ImageView>(R.id.iv_re).drawable)
     }
 }

@@ -1,6 +1,7 @@
 package com.dalmetor.jimo2021.adapter.holders
 
 import android.content.Intent
+import android.graphics.drawable.Drawable
 import coil.load
 import com.dalmetor.jimo2021.GlobalViewModel
 import com.dalmetor.jimo2021.R
@@ -26,7 +27,8 @@ class SendRedEnvelopHolder(binding: ItemRedenvelopSendBinding):MessageHolder<Ite
     ):ItemRedenvelopSendBinding {
         val b = binding
         enableSenderOptions(b.ivAvatar, b.layout, vm, message, forward, 2)
-        // This background may be replaced below once the status is known.
+        // This background and the empty icon may be replaced below once the status is known.
+        b.ivRe.load(null as Drawable?)
         if(message.read){
             b.layout.setBackgroundResource(R.mipmap.img_re_done_send)
         }else{
