@@ -2,6 +2,7 @@ package com.dalmetor.jimo2021.ui.contacts
 
 import android.content.Intent
 import android.view.View
+import androidx.lifecycle.LifecycleOwner
 import com.dalmetor.jimo2021.GlobalViewModel
 import com.dalmetor.jimo2021.R
 import com.dalmetor.jimo2021.adapter.BaseHolder
@@ -29,8 +30,11 @@ class ContactHolder<T>(binding: ItemContactBinding) : BaseHolder<ItemContactBind
       ivAvatar.apply { load(R.mipmap.ic_contact_new) }
       tvName.text = "新朋友"
       // The badge tracks friendRequests: it shows the list size when non-empty and is hidden
-      // otherwise.
-      vm.friendRequests.observeForever {
+      // otherwise. The screen holds one such observer, replaced on each bind and dropped when the
+      // screen is destroyed.
+      val owner = root.context as LifecycleOwner
+      vm.friendRequests.removeObservers(owner)
+      vm.friendRequests.observe(owner) {
         if (it.isNotEmpty()) {
           tvCount.visibility = View.VISIBLE
           tvCount.text = it.size.toString()
