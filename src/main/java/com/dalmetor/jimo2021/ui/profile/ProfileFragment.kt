@@ -97,8 +97,9 @@ class ProfileFragment : Fragment(), DIAware {
                                 }
                             }
                             // The cached file is reloaded and replaced only when the downloaded
-                            // bytes differ from it, so an unchanged avatar does not redraw.
-                            if (!avatar.readBytes().contentEquals(temp.readBytes())) {
+                            // bytes differ from it (or none is cached yet), so an unchanged avatar
+                            // does not redraw. With no temp.bin there is nothing to replace it with.
+                            if (temp.exists() && !(avatar.exists() && avatar.readBytes().contentEquals(temp.readBytes()))) {
                                 runCatching{
                                     // The old file is deleted before the rename. Any failure here
                                     // is swallowed, and temp.bin stays where it is.

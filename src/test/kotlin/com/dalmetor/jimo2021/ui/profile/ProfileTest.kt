@@ -100,6 +100,8 @@ class ProfileTest {
         assertEquals("修改成功", h.toast)
         // the tab shows the new avatar (the 8x8 picture)
         h.waitFor("the new avatar on the tab") { (tab.findViewById<ImageView>(R.id.iv_avatar).drawable as? BitmapDrawable)?.bitmap?.width == 8 }
+        // and caches it, for the full-screen view and the chat
+        h.waitFor("the new avatar cached") { uploaded[edit.avatar].contentEquals(File(h.app.cacheDir, "avatar.bin").takeIf { it.exists() }?.readBytes()) }
     }
 
     @Test
