@@ -79,7 +79,8 @@ class ProfileFragment : Fragment(), DIAware {
                         // download runs does not start a second one.
                         updated = false
                         GlobalScope.launch(Dispatchers.Main) {
-                            val temp = withContext(Dispatchers.IO) {
+                            // A download that fails at I/O level (no network) changes nothing.
+                            val temp = runCatching { withContext(Dispatchers.IO) {
                                 File(
                                     requireContext().cacheDir,
                                     "temp.bin"
@@ -95,7 +96,7 @@ class ProfileFragment : Fragment(), DIAware {
                                            createNewFile()
                                        }
                                 }
-                            }
+                            } }.getOrElse { return@launch }
                             // The cached file is reloaded and replaced only when the downloaded
                             // bytes differ from it (or none is cached yet), so an unchanged avatar
                             // does not redraw. With no temp.bin there is nothing to replace it with.

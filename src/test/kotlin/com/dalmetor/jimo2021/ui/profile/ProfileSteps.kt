@@ -1,6 +1,8 @@
 package com.dalmetor.jimo2021.ui.profile
 
 import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -25,6 +27,7 @@ import com.dalmetor.jimo2021.ui.settings.PrivacyFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowActivity
+import org.robolectric.shadows.ShadowLog
 import standin.Store
 import java.io.File
 
@@ -43,6 +46,14 @@ fun AppHarness.profileTab(user: Store.User, later: Boolean = false): View {
     nav.selectedItemId = nav.menu.getItem(nav.menu.size() - 1).itemId
     return waitForFragment<ProfileFragment>(main).requireView()
 }
+
+/** The crash reports (their titles) the app's handler has posted: on a device, each one a crash of the app. */
+val AppHarness.crashes: List<String?>
+    get() = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+        .filter { it.channelId == "Exception" }.map { it.extras.getString(Notification.EXTRA_TITLE) }
+
+/** Whether a request of the app's HTTP client has failed at I/O level (its log says so). */
+val requestFailed get() = ShadowLog.getLogsForTag("okHttp").any { it.msg.startsWith("<-- HTTP FAILED") }
 
 /** Logs [user] in with [friend] on the black list and opens the black list from the privacy screen. */
 fun AppHarness.blackList(user: Store.User, friend: Store.User): BlackListActivity {

@@ -6,6 +6,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.os.Environment
 import android.widget.ImageView
 import android.widget.Spinner
+import client_net.code.NetServer
 import com.dalmetor.jimo2021.AppHarness
 import com.dalmetor.jimo2021.R
 import com.dalmetor.jimo2021.cities
@@ -102,6 +103,24 @@ class ProfileTest {
         h.waitFor("the new avatar on the tab") { (tab.findViewById<ImageView>(R.id.iv_avatar).drawable as? BitmapDrawable)?.bitmap?.width == 8 }
         // and caches it, for the full-screen view and the chat
         h.waitFor("the new avatar cached") { uploaded[edit.avatar].contentEquals(File(h.app.cacheDir, "avatar.bin").takeIf { it.exists() }?.readBytes()) }
+    }
+
+    @Test
+    fun editProfileWhileTheImageHostIsUnreachable() {
+        val tab = h.profileTab(h.user("13800000001", name = "Alice"))
+        NetServer.imgCdnUrl = "127.0.0.1:1"             // the image host can't be reached
+        tab.click(R.id.btn_edit)
+        val edit = h.next<EditProfileActivity>()
+        edit.click(R.id.tv_name)
+        h.answer(edit, InputActivity::class.java) {
+            it.type(R.id.et_input, "Alice W")
+            it.click(R.id.fab_done)
+        }
+        edit.click(R.id.btn_apply)
+        h.waitFor("the new name on the tab") { tab.text(R.id.tv_name) == "Alice W" }
+        h.waitFor("the avatar download to fail") { requestFailed }
+        h.idle()
+        assertEquals(emptyList<String>(), h.crashes)
     }
 
     @Test
