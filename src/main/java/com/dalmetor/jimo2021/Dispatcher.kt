@@ -164,15 +164,16 @@ class Dispatcher(
             GlobalScope.launch(Dispatchers.IO) {
                 val avatar = File(viewModel.getApplication<QuShang>().cacheDir, "avatar.bin")
                 val client: OkHttpClient by viewModel.getApplication<QuShang>().instance()
-                client.newCall(
+                // A failed request (no network) keeps the cached avatar; an error answer removes it
+                // but is not saved in its place.
+                runCatching { client.newCall(
                         Request.Builder()
                                 .url(resp.data.heardImg.toImageUrl())
                                 .build()
-                ).execute().body?.byteStream()?.let {
-                    avatar.delete()
+                ).execute().also { avatar.delete() }.takeIf { it.isSuccessful }?.body?.byteStream()?.let {
                     it.copyTo(avatar.outputStream())
                     avatar.createNewFile()
-                }
+                } }
             }
             // The account list holds JSON records with at most 5 entries. A returning user's old
             // record is removed and re-added. With 5 other records present, one is dropped before

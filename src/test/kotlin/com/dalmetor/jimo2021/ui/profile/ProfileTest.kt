@@ -185,6 +185,19 @@ class ProfileTest {
     }
 
     @Test
+    fun logInWhenTheAvatarCannotBeFetched() {
+        // an avatar an earlier account cached on this device
+        val cached = File(h.app.cacheDir, "avatar.bin").apply { writeText("earlier") }
+        h.logIn(h.user("13800000001"))                  // has no avatar: the image host answers 404
+        h.waitFor("the earlier avatar to go") { !cached.exists() }
+        NetServer.imgCdnUrl = "127.0.0.1:1"             // then the image host can't be reached
+        h.logIn(h.user("13800000002"))
+        h.waitFor("the avatar download to fail") { requestFailed }
+        h.idle()
+        assertEquals(emptyList<String>(), h.crashes)
+    }
+
+    @Test
     fun avatarOpensTheImageViewWhichSavesIt() {
         val alice = h.user("13800000001")
         val png = File(h.picture("face.png").path).readBytes()
