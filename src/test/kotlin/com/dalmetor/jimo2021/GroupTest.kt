@@ -30,6 +30,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import protoBuf.Res104
 import standin.Store
 
 /** The group jobs: create a group, members, switches and rename, announcement, roles, quit and dissolve. */
@@ -71,6 +73,20 @@ class GroupTest : WithAliceBobAndCarol() {
         assertEquals(mapOf(alice.userId to 2, bob.userId to 0, carol.userId to 0), g.members.toMap())
         h.waitFor("the group in the app") { shown(g)?.groupOneListCount == 3 }
         assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun aRefusedNewGroupIsToldOnceOnEachScreen() {
+        var refusals = 0
+        h.server.on(104) { session, _ -> session.send(104, Res104.newBuilder().setState(1).setEmsg("建群失败 ${++refusals}").build()) }
+        h.logIn(alice)
+        val first = h.launch(NewGroupActivity::class.java)
+        h.waitFor("the refusal") { h.toast == "建群失败 1" }
+        first.finish()
+        val told = ShadowToast.shownToastCount()
+        h.launch(NewGroupActivity::class.java)
+        h.waitFor("the second refusal") { h.toast == "建群失败 2" }
+        assertEquals(1, ShadowToast.shownToastCount() - told)
     }
 
     @Test

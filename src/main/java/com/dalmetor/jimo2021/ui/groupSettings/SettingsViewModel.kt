@@ -1,6 +1,7 @@
 package com.dalmetor.jimo2021.ui.groupSettings
 
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import client_net.code.NetServer
 import com.dalmetor.jimo2021.GlobalViewModel
@@ -30,8 +31,11 @@ class SettingsViewModel (app: QuShang): AndroidViewModel(app) {
 
     fun newGroup(fail: (m: String) -> Unit) = viewModelScope.launch(Dispatchers.Main) {
         val pair = globalViewModel.response
-        pair.observeForever { p->
-            if(p.first == 104) {
+        // Only this call's reply is taken, once: not an earlier one still held, nor a later one.
+        val earlier = pair.value
+        pair.observeForever(object : Observer<Pair<Int, Any?>> { override fun onChanged(p: Pair<Int, Any?>) {
+            if(p.first == 104 && p !== earlier) {
+                pair.removeObserver(this)
                 val r = p.second as Res104
                 when {
                     r.state == 0 -> {
@@ -42,7 +46,7 @@ class SettingsViewModel (app: QuShang): AndroidViewModel(app) {
                     }
                 }
             }
-        }
+        } })
         asyncPush(104) { Req104.newBuilder().build() }
     }
 
