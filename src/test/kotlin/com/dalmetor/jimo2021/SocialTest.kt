@@ -368,6 +368,22 @@ class SocialTest {
     }
 
     @Test
+    fun aFriendsProfileOpenedByScanningTheirCodeTakesARemark() {
+        val alice = h.user("13800000001", name = "Alice")
+        val bob = h.user("13800000002", name = "Bob")
+        friends(alice, bob)
+        val main = h.logIn(alice)
+        popupMenu(h.waitForFragment<MessagesFragment>(main).requireView().findViewById(R.id.btn_add), "扫一扫")
+        returnResult(main, h.next<ScanActivity>(), data = Intent().putExtra(CameraScan.SCAN_RESULT, bob.userId))
+
+        val info = h.next<FriendInfoActivity>()
+        h.waitFor("Bob's profile") { info.findViewById<TextView>(R.id.btn_chat).text.toString() == "发消息" }
+        info.findViewById<View>(R.id.layout_mark).performClick()
+        returnResult(info, h.next<InputActivity>(), data = Intent().putExtra("input.result", "Bobby"))
+        h.waitFor("remark") { alice.friends[bob.userId]!!.remark == "Bobby" }
+    }
+
+    @Test
     fun searchAllContactsGroupsAndChatLogs() {
         val alice = h.user("13800000001", name = "Alice")
         val bob = h.user("13800000002", name = "bob")

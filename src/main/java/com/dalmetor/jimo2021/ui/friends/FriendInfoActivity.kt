@@ -55,7 +55,7 @@ class FriendInfoActivity : BaseActivity() {
                 // then 101 is queued after it so the two run in order.
                 it.data?.getStringExtra("input.result")?.let { str ->
                     globalViewModel.pushSequentially(
-                        112 to Req112.newBuilder().setGetUserId(id)
+                        112 to Req112.newBuilder().setGetUserId(id ?: qrId)
                             .setDoingClass(2)
                             .setArgsStr(str)
                             .build(),
@@ -143,7 +143,7 @@ class FriendInfoActivity : BaseActivity() {
                     binding.tvName0.text = info?.roleName
                     binding.tvInfo.text = info?.userId
 
-                    // The looked-up userId is stored for the settings menu and the chat button.
+                    // The looked-up userId is stored for the settings menu, the remark and the chat button.
                     qrId = info?.userId
 
                     binding.layoutMark.setOnClickListener {
